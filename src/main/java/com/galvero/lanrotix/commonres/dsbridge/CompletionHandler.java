@@ -1,0 +1,10 @@
+package com.galvero.lanrotix.commonres.dsbridge;
+
+public interface CompletionHandler<T> {
+
+    void complete();
+
+    void complete(T retValue);
+
+    void setProgressData(T value);
+}

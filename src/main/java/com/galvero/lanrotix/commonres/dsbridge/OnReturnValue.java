@@ -1,0 +1,6 @@
+package com.galvero.lanrotix.commonres.dsbridge;
+
+public interface OnReturnValue<T> {
+
+    void onValue(T retValue);
+}

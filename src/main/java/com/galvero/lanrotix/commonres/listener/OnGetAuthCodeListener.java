@@ -1,0 +1,5 @@
+package com.galvero.lanrotix.commonres.listener;
+
+public interface OnGetAuthCodeListener {
+    boolean onClickAuthCode();
+}

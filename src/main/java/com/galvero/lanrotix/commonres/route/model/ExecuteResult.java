@@ -1,0 +1,7 @@
+package com.galvero.lanrotix.commonres.route.model;
+
+public class ExecuteResult {
+    public String domain;
+    public String action;
+    public String data;//jsonData
+}

@@ -1,0 +1,44 @@
+package com.galvero.lanrotix.commonres.widget;
+
+import android.app.Activity;
+
+import com.alibaba.fastjson.JSONObject;
+import com.galvero.lanrotix.commonres.bean.WebConfigBean;
+
+public class TaskActionButtonManger {
+
+    public static CustomFloatActionButton addTaskAction(Activity context, WebConfigBean webResponseData){
+        CustomFloatActionButton customFloatActionButton = new CustomFloatActionButton(context);
+        return customFloatActionButton;
+
+    }
+
+    public static WebConfigBean getJson(String webResponseData){
+        // Missing int keys read as 0. Input that does not parse to a JSON object leaves data null.
+        JSONObject data = JSONObject.parseObject(webResponseData);
+        //超时时间
+        int timeout = data.getIntValue("timeout");
+        //任务类型
+        int taskType = data.getIntValue("taskType");
+        int coin = data.getIntValue("coin");
+        String coinText = "";
+        String taskText = "";
+        // Missing text keys give null, not "". coinText is set only after taskText has been read.
+        try {
+            String text = data.getString("coinText");
+            taskText = data.getString("taskText");
+            coinText = text;
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+        int taskId = data.getIntValue("taskId");
+        WebConfigBean responseData = new WebConfigBean();
+        responseData.coin = coin;
+        responseData.timeout = timeout;
+        responseData.taskType = taskType;
+        responseData.coinText = coinText;
+        responseData.taskText = taskText;
+        responseData.taskId = taskId;
+        return responseData;
+    }
+}

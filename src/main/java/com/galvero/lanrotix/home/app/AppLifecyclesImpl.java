@@ -1,0 +1,35 @@
+package com.galvero.lanrotix.home.app;
+
+import android.app.Application;
+import android.content.Context;
+
+import androidx.annotation.NonNull;
+
+import com.jess.arms.base.delegate.AppLifecycles;
+import com.squareup.leakcanary.LeakCanary;
+
+/**
+ * Registered by GlobalConfiguration. Application onCreate runs in every process the app starts,
+ * including LeakCanary's analyzer process.
+ */
+public class AppLifecyclesImpl implements AppLifecycles {
+
+    @Override
+    public void attachBaseContext(@NonNull Context base) {
+
+    }
+
+    @Override
+    public void onCreate(@NonNull Application application) {
+        if (LeakCanary.isInAnalyzerProcess(application)) {
+            // This process is dedicated to LeakCanary for heap analysis.
+            // You should not initialize your app in this process.
+            return;
+        }
+    }
+
+    @Override
+    public void onTerminate(@NonNull Application application) {
+
+    }
+}
