@@ -5862,6 +5862,24 @@ public final class R2 {
          */
         @IdRes public static final int view_pager2 = 0xfd3;
 
+        // Ids bound by this module's views that no R2 piece held.
+        public static final int filter = 7062;
+        public static final int iv_backup = 7063;
+        public static final int iv_clear_history_search_keys = 7064;
+        public static final int iv_img = 7065;
+        public static final int iv_search = 7066;
+        public static final int ll_history_title_root = 7067;
+        public static final int ll_single_item_unavaible = 7068;
+        public static final int recycle_search = 7069;
+        public static final int refreshLayout = 7070;
+        public static final int riv_order_goods = 7071;
+        public static final int rtv_origin_price = 7072;
+        public static final int rv_search = 7073;
+        public static final int sfv_filter = 7074;
+        public static final int smart_layout = 7075;
+        public static final int vs_search_history_goods = 7076;
+        public static final int vs_search_history_keys = 7077;
+        public static final int vs_search_hot_goods = 7078;
     }
 
     /**

@@ -3789,6 +3789,8 @@ public final class R2 {
          */
         @IdRes
         public static final int tb_progressbardialog_message = 0x0d55;
+        // Ids bound by this module's views that no R2 piece held.
+        public static final int checkbox = 6405;
     }
 
   /**

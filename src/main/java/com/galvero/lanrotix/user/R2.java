@@ -4757,6 +4757,45 @@ public final class R2 {
         @IdRes
         public static final int zoom = 4140;
 
+        // Ids bound by this module's views that no R2 piece held.
+        public static final int ctl_bar = 7208;
+        public static final int fl_list_root = 7209;
+        public static final int iv_avatar = 7210;
+        public static final int ll_contain = 7211;
+        public static final int ll_top_tab_root = 7212;
+        public static final int recycle = 7213;
+        public static final int rl_contain = 7214;
+        public static final int smartRefreshLayout = 7215;
+        public static final int srl_refresh = 7216;
+        public static final int tv_add_time = 7217;
+        public static final int tv_all_income = 7218;
+        public static final int tv_current_version = 7219;
+        public static final int tv_evaluate_today = 7220;
+        public static final int tv_evalute_in_30s = 7221;
+        public static final int tv_evalute_yesterday = 7222;
+        public static final int tv_increase_in_30s = 7223;
+        public static final int tv_increase_yesterday = 7224;
+        public static final int tv_menu_right = 7225;
+        public static final int tv_name = 7226;
+        public static final int tv_nick = 7227;
+        public static final int tv_order_allowance_value = 7228;
+        public static final int tv_order_copy_number = 7229;
+        public static final int tv_order_count = 7230;
+        public static final int tv_order_des = 7231;
+        public static final int tv_order_number = 7232;
+        public static final int tv_order_pay = 7233;
+        public static final int tv_order_src = 7234;
+        public static final int tv_order_status = 7235;
+        public static final int tv_order_time = 7236;
+        public static final int tv_profit = 7237;
+        public static final int tv_right_top = 7238;
+        public static final int tv_status = 7239;
+        public static final int tv_subtitle = 7240;
+        public static final int tv_team_number = 7241;
+        public static final int tv_withdraw_date = 7242;
+        public static final int tv_withdraw_money = 7243;
+        public static final int tv_withdraw_money_des = 7244;
+        public static final int tv_withdraw_status = 7245;
     }
     /**
      * Drawable constants run from 2060 to 2304 with no gaps, one per field in declaration order:

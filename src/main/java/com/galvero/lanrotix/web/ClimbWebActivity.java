@@ -189,7 +189,7 @@ import java.util.List;
         findViewById();
 
         StatusBarUtil.setStatusBarStyle(this, true, true, R.color.public_white);
-        mWebView.addJavascriptObject(new JsApi(), null);
+        mWebView.addJavascriptObject(new JsApi(this), null);
         Intent mIntent = getIntent();
         Bundle bundle = mIntent.getBundleExtra("routeParam");
         String h5Config = "";

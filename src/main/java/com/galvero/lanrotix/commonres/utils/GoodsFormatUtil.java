@@ -74,7 +74,7 @@ public class GoodsFormatUtil {
         if (bean.itemType == 3) {
             itemId = bean.goodsSign;
         }
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("itemType", bean.itemType);
         map.put("itemId", itemId);
         map.put("buyType", buyType);
@@ -150,7 +150,7 @@ public class GoodsFormatUtil {
         if (bean.itemType == 3) {
             itemId = bean.goodsSign;
         }
-        Map<String, Object> map = new HashMap<>();
+        HashMap<String, Object> map = new HashMap<>();
         map.put("itemType", bean.itemType);
         map.put("itemId", itemId);
         // The login path uses buyType 3 to share and 2 to buy. The not-logged-in dialog below

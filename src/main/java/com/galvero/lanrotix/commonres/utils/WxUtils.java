@@ -58,7 +58,7 @@ public class WxUtils {
         }
 
         if (wxsdk != null) {
-            Spanned tip = StringSpannableUtils.getLinkText(wxsdk, topActivity);
+            CharSequence tip = StringSpannableUtils.getLinkText(wxsdk, topActivity);
             SdkInitAndPrivacyHelp.ShowSdkInitDialogWithOneButtom(tip, agree -> {
                 if (agree) {
                     if (!isShow) {

@@ -15,6 +15,7 @@ import com.galvero.lanrotix.commonres.listener.DetachClickListener;
 import com.galvero.lanrotix.commonres.utils.AndroidUtils;
 import com.galvero.lanrotix.commonres.widget.AppUpdateDialog;
 import com.galvero.lanrotix.commonsdk.utils.CacheUtils;
+import com.galvero.lanrotix.commonsdk.utils.CommonSp;
 import com.galvero.lanrotix.commonsdk.utils.RxUtil;
 import com.galvero.lanrotix.commonsdk.utils.UserInfoSp;
 import com.galvero.lanrotix.commonsdk.utils.UserLoginSp;
@@ -65,7 +66,7 @@ public class AppConfigPresenter extends BasePresenter<AppCommonModel, MainIView>
     public void getAppConfig(){
        // The check sends the currently stored JWT token, which saveConfig may replace with
        // ConfigInfo.UserToken.
-       AppCheck.Request request = new AppCheck.Request(UserLoginSp.getjwtToken());
+       AppCheck.Request request = new AppCheck.Request(CommonSp.getjwtToken());
         mModel.appCheck(request)
                 .compose(RxUtil.applySchedulersNoLoading(mRootView))
                 .subscribe(new ErrorHandleSubscriber<AppCheck.Response>(mErrorHandler) {
@@ -187,7 +188,7 @@ public class AppConfigPresenter extends BasePresenter<AppCommonModel, MainIView>
             return;
         }
         UserLoginSp.setTkid(response.ConfigInfo.TkId);
-        UserLoginSp.setjwtToken(response.ConfigInfo.UserToken);
+        CommonSp.setjwtToken(response.ConfigInfo.UserToken);
 
     }
 

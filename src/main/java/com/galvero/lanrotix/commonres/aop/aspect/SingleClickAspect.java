@@ -21,6 +21,16 @@ public class SingleClickAspect {
 
     static final int TIME_TAG = -1;
 
+    private static final SingleClickAspect INSTANCE = new SingleClickAspect();
+
+    /**
+     * The single instance, which the AspectJ weaver would add to this aspect; the woven click
+     * methods ask for it.
+     */
+    public static SingleClickAspect aspectOf() {
+        return INSTANCE;
+    }
+
     /**
      * 定义一个切点
      * 所有标记了SingleClick注解的方法，都会作为切点

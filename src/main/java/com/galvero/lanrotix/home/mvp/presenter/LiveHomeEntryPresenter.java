@@ -70,11 +70,11 @@ public class LiveHomeEntryPresenter extends BasePresenter<CommonHomeModel, LiveH
     private boolean isFirst = true;
 
     @Inject
+    RxErrorHandler mErrorHandler;
+    @Inject
     AppManager    mAppManager;
     @Inject
     Application   mApplication;
-    @Inject
-    RxErrorHandler mErrorHandler;
 
     @Inject
     public LiveHomeEntryPresenter(CommonHomeModel model, LiveHomeEntryContractIView iView)

@@ -42,14 +42,14 @@ public class SearchListPresenter extends BasePresenter<CommonHomeModel, SearchLi
     @Inject
     RxErrorHandler mErrorHandler;
     @Inject
-    @Named("searchList")
-    RecyclerView.Adapter mAdapter;
-    @Inject
-    List<ListBean> mDatas;
-    @Inject
     AppManager mAppManager;
     @Inject
     Application mApplication;
+    @Inject
+    List<ListBean> mDatas;
+    @Inject
+    @Named("searchList")
+    RecyclerView.Adapter mAdapter;
     /**
      * Size of mDatas before the latest page was appended. It is the first index passed to the
      * adapter insert notification.

@@ -41,6 +41,8 @@ public class SpecialListPresenter extends BasePresenter<CommonHomeModel, Special
     AppManager mAppManager;
     @Inject
     Application mApplication;
+    @Inject
+    List<ListBean> mDatas;
     /**
      * The notify calls below report positions in mDatas, so this adapter is expected to display
      * that list.
@@ -48,8 +50,6 @@ public class SpecialListPresenter extends BasePresenter<CommonHomeModel, Special
     @Inject
     @Named("searchList")
     RecyclerView.Adapter mAdapter;
-    @Inject
-    List<ListBean> mDatas;
 
 
     /**

@@ -7,7 +7,10 @@ import com.jess.arms.di.scope.ActivityScope;
 import com.galvero.lanrotix.commonres.module.BaseModule;
 import com.galvero.lanrotix.commonsdk.Bean.ListBean;
 import com.galvero.lanrotix.user.mvp.contract.UserCommonModel;
+import com.galvero.lanrotix.user.mvp.contract.view.UserCommonOrderIView;
+import com.galvero.lanrotix.user.mvp.contract.view.UserCompanyIncomeIView;
 import com.galvero.lanrotix.user.mvp.contract.view.UserInviteFriendIView;
+import com.galvero.lanrotix.user.mvp.contract.view.UserTaokeListIView;
 import com.galvero.lanrotix.user.mvp.model.UserModel;
 import com.galvero.lanrotix.user.mvp.model.entity.AuthStatusListBean;
 import com.galvero.lanrotix.user.mvp.model.entity.CommonOrder;
@@ -20,8 +23,11 @@ import com.galvero.lanrotix.user.mvp.model.entity.UserIncomeResponse;
 import com.galvero.lanrotix.user.mvp.ui.adapter.OrderRecentListAdapter;
 import com.galvero.lanrotix.user.mvp.ui.adapter.PlatformAdapter;
 import com.galvero.lanrotix.user.mvp.ui.adapter.UserAuthListAdapter;
+import com.galvero.lanrotix.user.mvp.ui.adapter.UserCompanyListAdapter;
+import com.galvero.lanrotix.user.mvp.ui.adapter.UserDirectTaokeListAdapter;
 import com.galvero.lanrotix.user.mvp.ui.adapter.UserFansListAdapter;
 import com.galvero.lanrotix.user.mvp.ui.adapter.UserMyOrderListAdapter;
+import com.galvero.lanrotix.user.mvp.ui.adapter.UserOrderListAdapter;
 import com.galvero.lanrotix.user.mvp.ui.adapter.UserPddBuyingListAdapter;
 import com.tbruyelle.rxpermissions2.RxPermissions;
 
@@ -161,5 +167,29 @@ public abstract class UserCommonModule {
     @Named("authList")
     static RecyclerView.Adapter provideAuthListAdapter(List<AuthStatusListBean.ListBean> list) {
         return new UserAuthListAdapter(list);
+    }
+
+    @ActivityScope
+    @Provides
+    @Named("companyList")
+    static RecyclerView.Adapter provideCompanyListAdapter(UserCompanyIncomeIView view, List<CompanyIncomeResponse.ListDataBean> list) {
+        return new UserCompanyListAdapter(list);
+    }
+
+    @ActivityScope
+    @Provides
+    @Named("directTaokeList")
+    static RecyclerView.Adapter provideDirectTaokeListAdapter(UserTaokeListIView view, List<DirectTaoKeListResponse.TeamBean> list) {
+        return new UserDirectTaokeListAdapter(list);
+    }
+
+    /**
+     * Shared by the Ks and Tiktok order screens, which both bind UserCommonOrderIView.
+     */
+    @ActivityScope
+    @Provides
+    @Named("orderList")
+    static RecyclerView.Adapter provideOrderListAdapter(UserCommonOrderIView view, List<CommonOrder.Response.PDataBean> list) {
+        return new UserOrderListAdapter(list);
     }
 }

@@ -40,9 +40,9 @@ public class UserCompanyIncomePresenter extends BasePresenter<UserCommonModel, U
   @Inject
   RxErrorHandler mErrorHandler;
   @Inject
-  Application mApplication;
-  @Inject
   AppManager mAppManager;
+  @Inject
+  Application mApplication;
   @Inject
   List<CompanyIncomeResponse.ListDataBean> mDatas;
   @Inject

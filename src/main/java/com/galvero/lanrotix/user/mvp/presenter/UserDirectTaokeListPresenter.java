@@ -46,9 +46,9 @@ public class UserDirectTaokeListPresenter extends BasePresenter<UserCommonModel,
   @Inject
   RxErrorHandler mErrorHandler;
   @Inject
-  Application mApplication;
-  @Inject
   AppManager mAppManager;
+  @Inject
+  Application mApplication;
   @Inject
   List<DirectTaoKeListResponse.TeamBean> mDatas;
   @Inject

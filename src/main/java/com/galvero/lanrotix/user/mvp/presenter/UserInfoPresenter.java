@@ -53,15 +53,15 @@ public class UserInfoPresenter extends BasePresenter<UserCommonModel, UserInfoIV
     @Inject
     Application mApplication;
     @Inject
-    List<OrderListEntry.ListBean> mOrderList;
+    @Named("platList")
+    RecyclerView.Adapter mPlatformAdapter;
     @Inject
     List<String> mPlatformEntries;
     @Inject
     @Named("orderRecentList")
     RecyclerView.Adapter mOrderListAdapter;
     @Inject
-    @Named("platList")
-    RecyclerView.Adapter mPlatformAdapter;
+    List<OrderListEntry.ListBean> mOrderList;
     private boolean isFirst = true;
 
     @Inject

@@ -45,10 +45,10 @@ public class UserTiktokOrderPresenter extends BasePresenter<UserCommonModel, Use
     @Inject
     Application mApplication;
     @Inject
+    List<CommonOrder.Response.PDataBean> mDatas;
+    @Inject
     @Named("orderList")
     RecyclerView.Adapter mAdapter;
-    @Inject
-    List<CommonOrder.Response.PDataBean> mDatas;
     private int lastPage = 1;
     private final int pageSize = 10;
     /**

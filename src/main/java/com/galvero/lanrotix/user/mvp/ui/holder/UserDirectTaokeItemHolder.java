@@ -17,7 +17,7 @@ import com.jess.arms.http.imageloader.ImageLoader;
 import com.jess.arms.utils.ArmsUtils;
 import com.galvero.lanrotix.commonres.R;
 import com.galvero.lanrotix.commonres.utils.ImageLoaderUtils;
-import com.galvero.lanrotix.commonsdk.utils.StringSpannableUtils;
+import com.galvero.lanrotix.commonres.utils.StringSpannableUtils;
 import com.galvero.lanrotix.commonsdk.utils.StringUtils;
 import com.galvero.lanrotix.user.R2;
 import com.galvero.lanrotix.user.mvp.model.entity.DirectTaoKeListResponse;
