@@ -4,7 +4,7 @@
 # every AAR, and writes Robolectric's test_config.properties.
 set -euo pipefail
 cd "$(dirname "$0")/.."
-T=target
+T=${1:-$PWD/target}
 rm -rf $T/aar-x $T/generated-sources/r
 mkdir -p $T/aar-x $T/classes $T/generated-sources/r
 # R packages that the code imports; each AAR adds its own
@@ -16,11 +16,12 @@ for a in $T/aar/*.aar; do
     d=$T/aar-x/$n
     unzip -qqo "$a" -d "$d"
     mkdir -p "$d/jar"
-    [ -f "$d/classes.jar" ] && unzip -qqo "$d/classes.jar" -d "$d/jar" -x 'META-INF/*'
-    for j in "$d"/libs/*.jar; do [ -f "$j" ] && unzip -qqo "$j" -d "$d/jar" -x 'META-INF/*'; done
+    [ -f "$d/classes.jar" ] && unzip -qqo "$d/classes.jar" -d "$d/jar"
+    for j in "$d"/libs/*.jar; do [ -f "$j" ] && unzip -qqo "$j" -d "$d/jar"; done
     case $n in
         refresh-*|arouter-api-*|vlayout-*) python3 build/androidx_names.py "$d/jar" ;;
     esac
+    rm -rf "$d/jar/META-INF"
     cp -r "$d/jar/." $T/classes/
     case $n in material-*) continue ;; esac
     if [ -d "$d/res" ]; then
@@ -39,6 +40,6 @@ aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/mai
 mkdir -p $T/classes/com/android/tools
 cat > $T/classes/com/android/tools/test_config.properties <<PROPS
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
-android_resource_apk=$PWD/$T/classes/resources.ap_
+android_resource_apk=$T/classes/resources.ap_
 android_custom_package=com.lanrotix.app
 PROPS

@@ -56,6 +56,7 @@ public class BackendServer {
     private final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
     private final Map<String, Handler> routes = new HashMap<>();
     private HttpServer server;
+    private int port;
     private JsonObject db;
     private int nextId = 100;
 
@@ -288,8 +289,10 @@ public class BackendServer {
     // ---- life cycle ----
 
     /** Binds 127.0.0.1 on a free port and starts serving. */
+    /** Binds a free port, or after a stop the port it had, so the app's base URL stays valid. */
     public BackendServer start() throws IOException {
-        server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
+        port = server.getAddress().getPort();
         server.createContext("/", this::exchange);
         server.start();
         return this;

@@ -9,14 +9,17 @@ import java.lang.reflect.Method;
 public final class RouteTables {
     private static final String[] TABLES = {
             "Root$$app", "Root$$module_home", "Root$$module_user", "Root$$module_login",
-            "Root$$webLibrary", "Root$$ScanLibrary",
+            "Root$$webLibrary", "Root$$ScanLibrary", "Root$$arouterapi", "Providers$$arouterapi",
             "Providers$$module_home", "Providers$$module_user", "Providers$$webLibrary", "Providers$$ScanLibrary",
             "Interceptors$$app"};
 
     private RouteTables() {
     }
 
-    /** Call once, right after ARouter.init. */
+    /**
+     * Call once, before ARouter.init: init keeps what is registered, and its last step looks up
+     * ARouter's own interceptor service in these tables.
+     */
     public static void register() {
         try {
             Method register = LogisticsCenter.class.getDeclaredMethod("register", String.class);

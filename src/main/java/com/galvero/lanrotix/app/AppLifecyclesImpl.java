@@ -20,8 +20,8 @@ public class AppLifecyclesImpl implements AppLifecycles {
 
     @Override
     public void onCreate(@NonNull Application application) {
-        ARouter.init(application);
         RouteTables.register();
+        ARouter.init(application);
         RPageStatusManager.registerStatusView(100, R.layout.public_status_loading);
         RPageStatusManager.registerStatusView(101, R.layout.public_status_empty);
         RPageStatusManager.registerStatusView(103, R.layout.public_status_net_error);

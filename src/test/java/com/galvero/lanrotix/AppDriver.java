@@ -1,0 +1,67 @@
+package com.galvero.lanrotix;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.galvero.lanrotix.mvp.ui.activity.SplashActivity;
+
+import org.robolectric.Robolectric;
+
+import backend.BackendServer;
+
+/** Does the host's part for tests and the start: the backend stand-in, the launcher, the next screens. */
+public final class AppDriver {
+    private static BackendServer server;
+
+    private AppDriver() {
+    }
+
+    /**
+     * The backend stand-in, started once, reset to its data file, and the app pointed at it; call it
+     * in @BeforeClass, since the app reads the URL when Robolectric creates it before each test.
+     */
+    public static BackendServer backend() throws Exception {
+        if (server == null) {
+            server = new BackendServer().start();
+        }
+        server.reset();
+        System.setProperty(BackendServer.BASE_URL_PROPERTY, server.url());
+        return server;
+    }
+
+    /** Runs the main looper until the condition holds (background work such as HTTP goes on meanwhile). */
+    public static boolean waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 400; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            if (condition.getAsBoolean()) {
+                return true;
+            }
+            Thread.sleep(25);
+        }
+        return false;
+    }
+
+    /** The screen that the activity starts next, created as the system would, or null. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T next(Activity from) throws Exception {
+        Intent[] next = new Intent[1];
+        waitFor(() -> (next[0] = shadowOf(from).getNextStartedActivity()) != null);
+        if (next[0] == null) {
+            return null;
+        }
+        Class<T> type = (Class<T>) Class.forName(next[0].getComponent().getClassName());
+        T activity = Robolectric.buildActivity(type, next[0]).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    /** From the launcher: splash, then the screen it goes on to. */
+    public static Activity start() throws Exception {
+        Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
+        Activity next = next(splash);
+        return next != null ? next : splash;
+    }
+}
