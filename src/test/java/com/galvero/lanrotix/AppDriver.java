@@ -6,6 +6,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
 
+import com.galvero.lanrotix.commonres.route.PLRouter;
+import com.galvero.lanrotix.commonsdk.utils.CommonSp;
+import com.galvero.lanrotix.commonsdk.utils.StringUtils;
 import com.galvero.lanrotix.mvp.ui.activity.SplashActivity;
 
 import org.robolectric.Robolectric;
@@ -63,5 +66,11 @@ public final class AppDriver {
         Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Activity next = next(splash);
         return next != null ? next : splash;
+    }
+
+    /** Logs in as a user of the backend's data through the app's debug route (SetPlugin, api/app/logintest). */
+    public static boolean login(Activity from, String userId) throws Exception {
+        PLRouter.route(from, "lanrotix://set/userId/" + userId);
+        return waitFor(() -> StringUtils.isNotNull(CommonSp.getjwtToken()));
     }
 }

@@ -23,5 +23,6 @@ public class AppStartTest {
     public void startReachesMain() throws Exception {
         Activity main = AppDriver.start();
         assertTrue(main instanceof MainActivity);
+        assertTrue(AppDriver.login(main, "1001"));
     }
 }
