@@ -51,7 +51,8 @@ public class BackendServer {
     public static final String BASE_URL_PROPERTY = "lanrotix.baseUrl";
     static final String DATA_FILE = "stubs/backend/data.json";
     private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
-    private static final byte[] APK = "PK\u0003\u0004 stand-in apk".getBytes(StandardCharsets.ISO_8859_1);
+    /** The update package: a real APK (manifest only, made with aapt) of the app's package. */
+    static final String APK_FILE = "stubs/backend/app.apk";
 
     private final Gson gson = new GsonBuilder().disableHtmlEscaping().create();
     private final Map<String, Handler> routes = new HashMap<>();
@@ -371,7 +372,7 @@ public class BackendServer {
         if (r.token == null && auth != null) r.token = auth.replaceFirst("^Bearer\\s+", "");
         if (r.token == null) r.token = r.p.getOrDefault("userToken", r.p.get("UserToken"));
 
-        if (r.path.equals("download/app.apk")) return new Raw(200, "application/vnd.android.package-archive", APK);
+        if (r.path.equals("download/app.apk")) return new Raw(200, "application/vnd.android.package-archive", Files.readAllBytes(Path.of(APK_FILE)));
         if (r.path.startsWith("img/")) return new Raw(200, "image/png", png(r.path));
         if (r.path.startsWith("h5/")) return page(r);
         Handler h = routes.get(r.path);
@@ -580,8 +581,27 @@ public class BackendServer {
     private JsonArray buyList(JsonObject u, int itemType, JsonObject g, String url) {
         JsonArray out = new JsonArray();
         List<JsonObject> auths = itemType == 1 || itemType == 3 ? authsOf(u, itemType) : new ArrayList<>();
+        if (itemType == 3 && u != null && auths.isEmpty()) {
+            // A user has two PDD auth slots, the APP and the mini program, both unauthorized at first.
+            for (int t = 1; t <= 2; t++) {
+                JsonObject a = new JsonObject();
+                a.addProperty("id", ++nextId);
+                a.addProperty("authId", nextId);
+                a.addProperty("userId", i(u, "userId"));
+                a.addProperty("type", 3);
+                a.addProperty("authName", t == 1 ? "多多APP" : "多多小程序");
+                a.addProperty("accessToken", "");
+                a.addProperty("cTime", now());
+                a.addProperty("authCode", "");
+                a.addProperty("pddType", t);
+                db.getAsJsonArray("auths").add(a);
+                auths.add(a);
+            }
+        }
         auths.sort(Comparator.comparingInt(a -> i(a, "pddType") == 1 ? 0 : 1)); // the app auth first
         if (auths.isEmpty()) auths.add(null);
+        // PDD always answers its two ways (APP and mini program): the app's auth dialog lays out two.
+        if (itemType == 3 && auths.size() == 1 && auths.get(0) == null) auths.add(null);
         for (JsonObject a : auths) {
             JsonObject b = new JsonObject();
             b.addProperty("itemType", itemType);

@@ -35,6 +35,25 @@ public final class AppDriver {
         return server;
     }
 
+    /**
+     * What a new process would give this test (call it in @Before): static state that Robolectric
+     * keeps from an earlier test's Application is pointed at this test's. SpUtils' cached
+     * SharedPreferences (else a test sees the last test's token and flags) and ARouter's context
+     * (init runs once; context-less navigation() would start activities on the old Application).
+     */
+    public static void freshProcess() throws Exception {
+        java.lang.reflect.Field map = com.galvero.lanrotix.commonsdk.utils.SpUtils.class.getDeclaredField("SP_MAP");
+        map.setAccessible(true);
+        synchronized (com.galvero.lanrotix.commonsdk.utils.SpUtils.class) {
+            ((java.util.Map<?, ?>) map.get(null)).clear();
+        }
+        java.lang.reflect.Field context = Class.forName("com.alibaba.android.arouter.launcher._ARouter").getDeclaredField("mContext");
+        context.setAccessible(true);
+        if (context.get(null) != null) {
+            context.set(null, org.robolectric.RuntimeEnvironment.getApplication());
+        }
+    }
+
     /** Runs the main looper until the condition holds (background work such as HTTP goes on meanwhile). */
     public static boolean waitFor(java.util.function.BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 400; i++) {
@@ -66,6 +85,15 @@ public final class AppDriver {
         Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Activity next = next(splash);
         return next != null ? next : splash;
+    }
+
+    /** Answers the activity's last system permission request as a user who allows it. */
+    public static void allowPermissions(Activity activity) {
+        org.robolectric.shadows.ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
+                new int[request.requestedPermissions.length]);
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Logs in as a user of the backend's data through the app's debug route (SetPlugin, api/app/logintest). */

@@ -32,6 +32,9 @@ public class AppStart {
     @Test
     public void run() throws Exception {
         Activity screen = AppDriver.start();
+        // The main screen opens on its H5 tab; a first tap on "首页" shows the home tab.
+        ViewGroup tabs = (ViewGroup) ((ViewGroup) screen.findViewById(com.lanrotix.app.R.id.tab_layout)).getChildAt(0);
+        tabs.getChildAt(0).performClick();
         AppDriver.waitFor(() -> false);
         View root = screen.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);

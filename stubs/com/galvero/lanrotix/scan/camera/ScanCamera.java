@@ -19,7 +19,13 @@ public class ScanCamera {
         if (path == null) {
             return;
         }
-        Bitmap frame = BitmapFactory.decodeFile(path);
+        byte[] bytes;
+        try {
+            bytes = java.nio.file.Files.readAllBytes(java.nio.file.Paths.get(path));
+        } catch (java.io.IOException e) {
+            return;
+        }
+        Bitmap frame = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
         if (frame != null) {
             callback.onFrame(frame);
         }

@@ -4759,14 +4759,10 @@ public final class R2 {
 
         // Ids bound by this module's views that no R2 piece held.
         public static final int ctl_bar = 7208;
-        public static final int fl_list_root = 7209;
         public static final int iv_avatar = 7210;
         public static final int ll_contain = 7211;
-        public static final int ll_top_tab_root = 7212;
-        public static final int recycle = 7213;
         public static final int rl_contain = 7214;
         public static final int smartRefreshLayout = 7215;
-        public static final int srl_refresh = 7216;
         public static final int tv_add_time = 7217;
         public static final int tv_all_income = 7218;
         public static final int tv_current_version = 7219;

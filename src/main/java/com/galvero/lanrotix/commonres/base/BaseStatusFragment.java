@@ -83,6 +83,15 @@ public abstract class BaseStatusFragment<P extends IPresenter> extends BaseFragm
         }
     }
 
+    @Override
+    public void onResume() {
+        super.onResume();
+        // A fragment added already shown gets no onHiddenChanged: its first resume counts as shown.
+        if (isFirst && !isHidden()) {
+            onHiddenChanged(false);
+        }
+    }
+
     private void initLoadingDialog(String msg) {
         mLoadingDialog = new CommonLoadingDialog(getActivity(), msg);
         // Unlike the activity's dialog, this one cannot be dismissed by back or an outside touch.

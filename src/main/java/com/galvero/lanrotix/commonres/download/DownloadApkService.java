@@ -87,7 +87,8 @@ public class DownloadApkService extends Service {
                     File file = new File(downloadFile);
                     FileUtils.reName(file, saveLocalName);
                     if (autoInstall) {
-                        AndroidUtils.installApk(DownloadApkService.this, downloadFile);
+                        // The .tmp file now carries its final name.
+                        AndroidUtils.installApk(DownloadApkService.this, new File(file.getParent(), saveLocalName).getPath());
                     } else {
                         Intent intent1 = new Intent();
                         intent1.setAction("com.xk.span.zutuan.WIFI_DOWNLOAD_FINISH");

@@ -232,7 +232,7 @@ public class AndroidUtils {
         // From API 24, file URIs cannot be shared with other apps, so a FileProvider content URI
         // is used. The authority must match the provider declared in the manifest.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
-            data = FileProvider.getUriForFile(context, "com.xk.span.zutuan" + ".fileprovider", new File(filePath));
+            data = FileProvider.getUriForFile(context, context.getPackageName() + ".fileprovider", new File(filePath));
         } else {
             data = Uri.fromFile(new File(filePath));
         }

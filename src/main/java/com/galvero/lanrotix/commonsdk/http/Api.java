@@ -68,10 +68,10 @@ public interface Api {
    }
 
    /**
-    * Returns "release" whatever the context, so getBaseUrl resolves to APP_DOMAIN_RELEASE.
+    * The environment changHttpAddress stored, "release" until one is chosen.
     */
    static  String getBuildType(Context context) {
-        return "release";
+        return SpHelpUtils.getString("buildType", "release", "public_extra_data");
    }
 
 }

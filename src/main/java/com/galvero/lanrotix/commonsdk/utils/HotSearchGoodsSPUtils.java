@@ -23,4 +23,11 @@ public class HotSearchGoodsSPUtils {
         }
         return list;
     }
+
+    /**
+     * Keeps the hot searches of the home config (its "list") for the home page and the search page.
+     */
+    public static void putHotSearchList(List<AppIndexBean.ListBean> list) {
+        SpHelpUtils.put("hotSearchGoodsList", JSONObject.toJSONString(list), "hotSearchGoods");
+    }
 }

@@ -5,7 +5,10 @@ import android.content.Context;
 
 import androidx.annotation.NonNull;
 
+import com.galvero.lanrotix.commonsdk.utils.RefreshUtils;
 import com.jess.arms.base.delegate.AppLifecycles;
+import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.squareup.leakcanary.LeakCanary;
 
 /**
@@ -26,6 +29,9 @@ public class AppLifecyclesImpl implements AppLifecycles {
             // You should not initialize your app in this process.
             return;
         }
+        // The lists' load-more footer: their refresh layouts declare none.
+        RefreshUtils.setRefreshFooterText();
+        SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> new ClassicsFooter(context));
     }
 
     @Override

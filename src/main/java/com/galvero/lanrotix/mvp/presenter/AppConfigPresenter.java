@@ -38,9 +38,9 @@ public class AppConfigPresenter extends BasePresenter<AppCommonModel, MainIView>
     @Inject
     RxErrorHandler mErrorHandler;
     @Inject
-    Application mApplication;
-    @Inject
     AppManager mAppManager;
+    @Inject
+    Application mApplication;
     @Inject
     RxPermissions mRxPermissions;
 

@@ -14,6 +14,7 @@ import com.galvero.lanrotix.commonsdk.Bean.AppIndexBean;
 import com.galvero.lanrotix.commonsdk.Bean.UrlConfig;
 import com.galvero.lanrotix.commonsdk.base.BaseResponseBean;
 import com.galvero.lanrotix.commonsdk.utils.CommonSp;
+import com.galvero.lanrotix.commonsdk.utils.HotSearchGoodsSPUtils;
 import com.galvero.lanrotix.commonsdk.utils.RxUtil;
 import com.galvero.lanrotix.mvp.constract.AppCommonModel;
 import com.galvero.lanrotix.mvp.constract.view.SplashIView;
@@ -91,6 +92,7 @@ public class SplashPresenter extends BasePresenter<AppCommonModel, SplashIView> 
                             mRootView.showNetErrorPage();
                             return;
                         }
+                        HotSearchGoodsSPUtils.putHotSearchList(bean.data.list);
                         // The splash screen closes once the main screen has arrived.
                         RouterUtil.routeToMainActivity(mRootView.getActivity(), bean.data, new NavigationCallBackImpl() {
                             @Override

@@ -1,5 +1,6 @@
 package com.galvero.lanrotix.mvp.ui.activity;
 
+import android.app.Activity;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Message;
@@ -28,6 +29,9 @@ import com.galvero.lanrotix.commonsdk.utils.FragmentUtils;
 import com.galvero.lanrotix.commonsdk.utils.JsonUtils;
 import com.galvero.lanrotix.commonsdk.utils.StringUtils;
 import com.galvero.lanrotix.commonsdk.utils.ToastUtils;
+import com.galvero.lanrotix.di.component.DaggerMainComponent;
+import com.galvero.lanrotix.mvp.constract.view.MainIView;
+import com.galvero.lanrotix.mvp.presenter.AppConfigPresenter;
 import com.lanrotix.app.R;
 
 import java.util.ArrayList;
@@ -38,7 +42,7 @@ import timber.log.Timber;
  * 底部导航栏
  */
 @Route(path = "/App/MainActivity")
-public class MainActivity extends BaseActivity {
+public class MainActivity extends BaseActivity<AppConfigPresenter> implements MainIView {
     @BindView(R.id.tab_layout)
     CommonTabLayout mTabLayout;//底部导航栏
     private Fragment mHomeEntryFragment;
@@ -309,5 +313,21 @@ public class MainActivity extends BaseActivity {
 
     @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
+        // The presenter runs the app check (update dialog, config) once this screen is created.
+        DaggerMainComponent.builder()
+                .appComponent(appComponent)
+                .view(this)
+                .build()
+                .inject(this);
+    }
+
+    @Override
+    public void showMessage(@NonNull String message) {
+        ToastUtils.showToast(getApplicationContext(), message);
+    }
+
+    @Override
+    public Activity getActivity() {
+        return this;
     }
 }

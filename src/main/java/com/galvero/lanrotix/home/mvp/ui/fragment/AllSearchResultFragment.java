@@ -50,9 +50,9 @@ public class AllSearchResultFragment extends BaseStatusFragment<SearchListPresen
     private static JoinPoint.StaticPart onItemClickPart = null;
     @BindView(R2.id.refreshLayout)
     SmartRefreshLayout mRefreshLayout;
-    @BindView(R2.id.fl_filter)
+    @BindView(R2.id.sfv_filter)
     SearchFilterView mFlFilter;
-    @BindView(R2.id.search_recycler)
+    @BindView(R2.id.rv_search)
     RecyclerView mSearchRecycler;
     @Inject
     @Named("searchList")

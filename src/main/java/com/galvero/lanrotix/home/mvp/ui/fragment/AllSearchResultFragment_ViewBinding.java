@@ -25,8 +25,8 @@ public class AllSearchResultFragment_ViewBinding implements Unbinder {
     this.target = target;
 
     target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'mRefreshLayout'", SmartRefreshLayout.class);
-    target.mFlFilter = Utils.findRequiredViewAsType(source, R.id.fl_filter, "field 'mFlFilter'", SearchFilterView.class);
-    target.mSearchRecycler = Utils.findRequiredViewAsType(source, R.id.search_recycler, "field 'mSearchRecycler'", RecyclerView.class);
+    target.mFlFilter = Utils.findRequiredViewAsType(source, R.id.sfv_filter, "field 'mFlFilter'", SearchFilterView.class);
+    target.mSearchRecycler = Utils.findRequiredViewAsType(source, R.id.rv_search, "field 'mSearchRecycler'", RecyclerView.class);
   }
 
   @Override

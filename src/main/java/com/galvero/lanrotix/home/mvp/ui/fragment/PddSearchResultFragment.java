@@ -47,11 +47,11 @@ public class PddSearchResultFragment extends BaseStatusFragment<SearchListPresen
     @Named("searchList")
     RecyclerView.Adapter mAdapter;
     RecyclerView.LayoutManager linearLayoutManager;
-    @BindView(R2.id.smart_layout)
+    @BindView(R2.id.refreshLayout)
     SmartRefreshLayout mRefreshLayout;
-    @BindView(R2.id.recycle_search)
+    @BindView(R2.id.rv_search)
     RecyclerView mSearchRecycler;
-    @BindView(R2.id.filter)
+    @BindView(R2.id.sfv_filter)
     SearchFilterView mFlFilter;
     private String mSearchKey;
 

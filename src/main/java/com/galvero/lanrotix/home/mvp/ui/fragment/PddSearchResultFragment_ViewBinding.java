@@ -24,9 +24,9 @@ public class PddSearchResultFragment_ViewBinding implements Unbinder {
   public PddSearchResultFragment_ViewBinding(PddSearchResultFragment target, View source) {
     this.target = target;
 
-    target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.smart_layout, "field 'mRefreshLayout'", SmartRefreshLayout.class);
-    target.mSearchRecycler = Utils.findRequiredViewAsType(source, R.id.recycle_search, "field 'mSearchRecycler'", RecyclerView.class);
-    target.mFlFilter = Utils.findRequiredViewAsType(source, R.id.filter, "field 'mFlFilter'", SearchFilterView.class);
+    target.mRefreshLayout = Utils.findRequiredViewAsType(source, R.id.refreshLayout, "field 'mRefreshLayout'", SmartRefreshLayout.class);
+    target.mSearchRecycler = Utils.findRequiredViewAsType(source, R.id.rv_search, "field 'mSearchRecycler'", RecyclerView.class);
+    target.mFlFilter = Utils.findRequiredViewAsType(source, R.id.sfv_filter, "field 'mFlFilter'", SearchFilterView.class);
   }
 
   @Override

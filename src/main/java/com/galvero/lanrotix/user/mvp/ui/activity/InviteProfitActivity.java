@@ -62,7 +62,7 @@ import org.jetbrains.annotations.NotNull;
 @Route(path = "/user/userInviteList")
 public class InviteProfitActivity extends BaseStatusActivity<InviteProfitPresenter> implements InviteProfitIView, OnRefreshListener, OnLoadMoreListener, InviteProfitHeaderAdapter.OnItemClickListener, InviteProfitTabAdapter.OnItemClickListener {
 
-    @BindView(R2.id.recycle)
+    @BindView(R2.id.recyclerView)
     RecyclerView mRecyclerView;
     @BindView(R2.id.tv_menu_right)
     TextView mTvMenuRight;
@@ -75,11 +75,11 @@ public class InviteProfitActivity extends BaseStatusActivity<InviteProfitPresent
     private InviteProfitListAdapter mInviteProfitListAdapter;
     private CommonFooterAdapter mCommonFooterAdapter;
 
-    @BindView(R2.id.srl_refresh)
+    @BindView(R2.id.smartRefreshLayout)
     SmartRefreshLayout mSwipeRefreshLayout;
-    @BindView(R2.id.fl_list_root)
+    @BindView(R2.id.fl_contain)
     FrameLayout mFlListRoot;
-    @BindView(R2.id.ll_top_tab_root)
+    @BindView(R2.id.ll_tab_root)
     LinearLayout mllTabRoot;
     /**
      * Overlay copies of the two tabs, shown only while the sticky tab row is pinned. Their styling

@@ -1,0 +1,74 @@
+package com.galvero.lanrotix.team;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.content.Intent;
+import android.view.View;
+
+import com.galvero.lanrotix.AppDriver;
+import com.galvero.lanrotix.commonres.route.PLRouter;
+import com.galvero.lanrotix.commonres.widget.PosterBannerXmlView;
+import com.galvero.lanrotix.mvp.ui.activity.MainActivity;
+import com.galvero.lanrotix.user.mvp.ui.activity.UserInviteFriendActivity;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+@RunWith(RobolectricTestRunner.class)
+public class InviteFriendTest {
+
+    @BeforeClass
+    public static void backend() throws Exception {
+        AppDriver.backend();
+    }
+
+    @Test
+    public void postersLoadAndShare() throws Exception {
+        MainActivity main = TeamSteps.loggedIn("1001");
+        // The user has allowed storage before (the poster screen asks for it).
+        shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
+                .grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        PLRouter.route(main, "lanrotix://activity/share/haibao");
+        UserInviteFriendActivity friend = AppDriver.next(main);
+        View root = friend.getWindow().getDecorView();
+        TeamSteps.waitText(root, "分享海报");
+        PosterBannerXmlView banner = friend.findViewById(com.galvero.lanrotix.user.R.id.pb_poster_list);
+        View poster = banner.getShareFile();
+        // the QR code of the invite link, drawn onto the poster
+        android.widget.ImageView qr = poster.findViewById(com.galvero.lanrotix.commonres.R.id.iv_Qcode);
+        TeamSteps.waitFor(() -> qr.getDrawable() != null);
+        assertNotNull(qr.getDrawable());
+        TeamSteps.tap(root, "分享海报");
+        Intent[] started = new Intent[1];
+        AppDriver.waitFor(() -> (started[0] = shadowOf(friend).getNextStartedActivity()) != null
+                || ShadowToast.getTextOfLatestToast() != null);
+        assertNotNull("toast: " + ShadowToast.getTextOfLatestToast(), started[0]);
+        assertEquals(Intent.ACTION_CHOOSER, started[0].getAction());
+        Intent send = started[0].getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, send.getAction());
+        // The shared image is the shown poster, drawn into a file.
+        android.net.Uri stream = send.getParcelableExtra(Intent.EXTRA_STREAM);
+        java.io.File file = find(friend.getExternalCacheDir().getParentFile().getParentFile(), stream.getLastPathSegment());
+        if (file == null) file = find(friend.getCacheDir().getParentFile(), stream.getLastPathSegment());
+        android.graphics.Bitmap image = android.graphics.BitmapFactory.decodeFile(file.getPath());
+        assertEquals(poster.getWidth(), image.getWidth());
+        assertEquals(poster.getHeight(), image.getHeight());
+    }
+
+    private static java.io.File find(java.io.File dir, String name) {
+        java.io.File[] files = dir == null ? null : dir.listFiles();
+        if (files == null) return null;
+        for (java.io.File f : files) {
+            java.io.File hit = f.isDirectory() ? find(f, name) : name.equals(f.getName()) ? f : null;
+            if (hit != null) return hit;
+        }
+        return null;
+    }
+}
