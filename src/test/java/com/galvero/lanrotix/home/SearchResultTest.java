@@ -14,7 +14,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.flyco.tablayout.CommonTabLayout;
 import com.galvero.lanrotix.AppDriver;
 import com.galvero.lanrotix.commonres.utils.RouterUtil;
-import com.galvero.lanrotix.home.mvp.ui.fragment.AllSearchResultFragment;
 import com.galvero.lanrotix.web.CommonWebActivity;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -86,11 +85,9 @@ public class SearchResultTest {
         RecyclerView tb = list(screen, 0);
         assertEquals(List.of("夏季碎花连衣裙女", "防晒冰袖连衣裙配件"), titles(tb));
 
-        // Sort by coupon price: the filter asks its refresh layout to refresh. This build has no
-        // refresh header, so the layout's refresh callback is delivered here as it would be.
+        // Sort by coupon price: the filter asks its refresh layout to refresh.
         Fragment tbTab = ((FragmentActivity) screen).getSupportFragmentManager().findFragmentByTag(TAGS[0]);
         HomeScreens.tap(tbTab.getView().findViewById(R.id.ll_quan_price));
-        ((AllSearchResultFragment) tbTab).onRefresh(tbTab.getView().findViewById(R.id.refreshLayout));
         HomeScreens.waitFor(() -> titles(tb).get(0).equals("防晒冰袖连衣裙配件"));
         assertEquals(List.of("防晒冰袖连衣裙配件", "夏季碎花连衣裙女"), titles(tb));
 

@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 import com.galvero.lanrotix.commonsdk.utils.RefreshUtils;
 import com.jess.arms.base.delegate.AppLifecycles;
 import com.scwang.smart.refresh.footer.ClassicsFooter;
+import com.scwang.smart.refresh.header.ClassicsHeader;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 import com.squareup.leakcanary.LeakCanary;
 
@@ -29,7 +30,8 @@ public class AppLifecyclesImpl implements AppLifecycles {
             // You should not initialize your app in this process.
             return;
         }
-        // The lists' load-more footer: their refresh layouts declare none.
+        // The lists' refresh header and load-more footer: their refresh layouts declare none.
+        SmartRefreshLayout.setDefaultRefreshHeaderCreator((context, layout) -> new ClassicsHeader(context));
         RefreshUtils.setRefreshFooterText();
         SmartRefreshLayout.setDefaultRefreshFooterCreator((context, layout) -> new ClassicsFooter(context));
     }
