@@ -5,7 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
@@ -61,6 +63,9 @@ public class AppStartTest {
     @Test
     public void newIntentSwitchesTheTab() throws Exception {
         MainActivity main = (MainActivity) AppDriver.start();
+        // The links start main with FLAG_ACTIVITY_NEW_TASK: singleTask hands the running one the intent.
+        assertEquals(ActivityInfo.LAUNCH_SINGLE_TASK,
+                main.getPackageManager().getActivityInfo(new ComponentName(main, MainActivity.class), 0).launchMode);
         Bundle param = new Bundle();
         param.putInt("tab", 2);
         InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(main, new Intent().putExtra("routeParam", param));
