@@ -203,6 +203,7 @@ public class MainActivity extends BaseActivity<AppConfigPresenter> implements Ma
 
     /**
      * position must be 0, 1 or 2. Any other value opens a transaction but never commits it.
+     * The commit runs at once, so the shown fragment is created when it returns.
      */
     private void SwitchTo(int position, int needRefresh, Bundle savedInstanceState, AppIndexBean appIndexBean) {
         Timber.d("主页菜单position" + position);
@@ -269,17 +270,17 @@ public class MainActivity extends BaseActivity<AppConfigPresenter> implements Ma
                 transaction.show(mHomeEntryFragment);
                 // This lets the switch run after state has been saved, for example from
                 // onNewIntent, without throwing. That change may then be missing after a restore.
-                transaction.commitAllowingStateLoss();//提交很重要!!!
+                transaction.commitNowAllowingStateLoss();//提交很重要!!!
                 break;
 
             case 1:
                 transaction.show(mWebGoodsListFragment);
-                transaction.commitAllowingStateLoss();//提交很重要!!!
+                transaction.commitNowAllowingStateLoss();//提交很重要!!!
                 break;
 
             case 2:
                 transaction.show(mUserCenterFragment);
-                transaction.commitAllowingStateLoss();//提交很重要!!!
+                transaction.commitNowAllowingStateLoss();//提交很重要!!!
                 break;
         }
 
