@@ -681,10 +681,21 @@ public class BackendServer {
         return o;
     }
 
+    /**
+     * The home config. A pageStyle asked for is remembered under the token handed back (the user's,
+     * or a new guest token for a logged-out user), which the app sends again after its restart.
+     */
     private Object index(Req r) {
         JsonObject o = db.getAsJsonObject("index").deepCopy();
+        JsonObject u = user(r);
+        JsonObject styles = homeStyles();
+        String token = u != null ? s(u, "token") : r.token != null && styles.has(r.token) ? r.token : null;
         int style = r.i("pageStyle", 0);
-        if (style > 0) o.addProperty("pageStyle", style);
+        if (style > 0) {
+            if (token == null) token = "guest" + nextId++;
+            styles.addProperty(token, style);
+        }
+        if (token != null && styles.has(token)) o.addProperty("pageStyle", styles.get(token).getAsInt());
         o.addProperty("showPdd", cfg().get("showPdd").getAsBoolean());
         JsonArray ads = new JsonArray();
         for (JsonObject a : list("activities")) {
@@ -695,9 +706,14 @@ public class BackendServer {
             ads.add(ad);
         }
         o.add("showActivity", ads);
-        JsonObject u = user(r);
-        if (u != null) o.addProperty("jwtToken", s(u, "token"));
+        if (token != null) o.addProperty("jwtToken", token);
         return o;
+    }
+
+    /** The home styles chosen, by token (users' and guests'); kept in the store, so reset drops them. */
+    private JsonObject homeStyles() {
+        if (!db.has("homeStyles")) db.add("homeStyles", new JsonObject());
+        return db.getAsJsonObject("homeStyles");
     }
 
     private Object pddAuthInfo(Req r) {
@@ -856,11 +872,11 @@ public class BackendServer {
         return new Msg("绑定成功，邀请人：" + s(inviter, "nickName"), null);
     }
 
-    /** App check: AppType from config (0 normal, 1/2 update), 3 when the token sent is unknown. */
+    /** App check: AppType from config (0 normal, 1/2 update), 3 when the token sent is no user's or guest's. */
     private Object appCheck(Req r) {
         JsonObject o = cfg().getAsJsonObject("appCheck").deepCopy();
         JsonObject u = user(r);
-        if (u == null && r.token != null && !r.token.isEmpty()) {
+        if (u == null && r.token != null && !r.token.isEmpty() && !homeStyles().has(r.token)) {
             o.addProperty("AppType", 3);
             o.addProperty("Message", "登录已失效，请重新登录");
         } else if (u != null) {

@@ -10,11 +10,16 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Looper;
+import android.view.View;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
+import com.flyco.tablayout.CommonTabLayout;
 import com.galvero.lanrotix.AppDriver;
 import com.galvero.lanrotix.commonres.route.PLRouter;
 import com.galvero.lanrotix.home.mvp.ui.activity.SpecialListActivity;
 import com.galvero.lanrotix.mvp.ui.activity.MainActivity;
+import com.galvero.lanrotix.mvp.ui.activity.SplashActivity;
 import com.galvero.lanrotix.user.mvp.ui.activity.InviteProfitActivity;
 import com.galvero.lanrotix.user.mvp.ui.activity.UserInviteFriendActivity;
 
@@ -80,15 +85,36 @@ public class RouterPluginTest {
         assertEquals(UserInviteFriendActivity.class.getName(), started(main).getComponent().getClassName());
     }
 
-    /** lanrotix://set/homestyle/{style}: main again, with the style in its extra JSON. */
+    /**
+     * lanrotix://set/homestyle/{style}: main again, with the style in its extra JSON; the running main
+     * (singleTask), its home tab never opened, asks the backend for the style and restarts the app,
+     * and the style holds after the restart.
+     */
     @Test
     public void setPluginHomeStyle() throws Exception {
         Activity main = AppDriver.start();
-        PLRouter.route(main, "lanrotix://set/homestyle/2");
+        PLRouter.route(main, "lanrotix://set/homestyle/3");
         Intent again = started(RuntimeEnvironment.getApplication());
         assertEquals(MainActivity.class.getName(), again.getComponent().getClassName());
         String extra = again.getBundleExtra("routeParam").getString("extraJsonString");
-        assertEquals("2", new JSONObject(extra).getString("homestyle"));
+        assertEquals("3", new JSONObject(extra).getString("homestyle"));
+
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(main, again);
+        Intent restart = started(RuntimeEnvironment.getApplication());
+        assertEquals(SplashActivity.class.getName(), restart.getComponent().getClassName());
+        // What the old process started besides (its home tab's video list) dies with it on a device.
+        shadowOf(Looper.getMainLooper()).idle();
+        while (shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity() != null) {
+        }
+        Activity restarted = AppDriver.start();
+        CommonTabLayout tabs = restarted.findViewById(com.lanrotix.app.R.id.tab_layout);
+        View homeTab = tabs.getTitleView(0);
+        while (!homeTab.hasOnClickListeners()) {
+            homeTab = (View) homeTab.getParent();
+        }
+        homeTab.performClick();
+        assertTrue(AppDriver.waitFor(() -> restarted.findViewById(R.id.rc_hot_tags_styleThree) != null));
+        assertNull(restarted.findViewById(R.id.rc_hot_tags_styleOne));
     }
 
     /** lanrotix://tool/openapp: Taobao not installed opens the web page; JD is unavailable; PDD asks its app. */
