@@ -2,10 +2,14 @@ package com.galvero.lanrotix;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.View;
@@ -23,6 +27,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
 import backend.BackendServer;
 
@@ -47,11 +52,19 @@ public class AppStartTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void splashShowsTheNetErrorPageAndRetriesWhenTheBackendIsBack() throws Exception {
         server.stop();
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         View netError = splash.findViewById(R.id.ll_welcome_net);
         assertTrue(AppDriver.waitFor(() -> netError.getVisibility() == View.VISIBLE));
+        // The retry button is drawn in its layout's colour, not in the page's white.
+        View root = splash.getWindow().getDecorView();
+        Bitmap drawn = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(drawn));
+        int[] at = new int[2];
+        splash.findViewById(R.id.tv_refresh_layout_net).getLocationInWindow(at);
+        assertNotEquals(Color.WHITE, drawn.getPixel(at[0] + 2, at[1] + 2));
         server.start();
         splash.findViewById(R.id.tv_refresh_layout_net).performClick();
         assertEquals(View.GONE, netError.getVisibility());

@@ -8,6 +8,7 @@ import android.graphics.DashPathEffect;
 import android.graphics.Outline;
 import android.graphics.Path;
 import android.graphics.Shader;
+import android.graphics.drawable.ColorDrawable;
 import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewOutlineProvider;
@@ -21,7 +22,8 @@ import java.util.List;
 /**
  * The corners, border and color or gradient of a radius view, read from the RadiusView
  * attributes and turned into a RadiusDrawable background on layout, by the same rules as
- * RadiusEditText. RadiusTextView, RadiusImageView and the radius layouts share it.
+ * RadiusEditText, except that a view with no rv_background_color keeps the color of its
+ * android:background. RadiusTextView, RadiusImageView and the radius layouts share it.
  */
 class RadiusHelper {
 
@@ -64,7 +66,8 @@ class RadiusHelper {
         }
         typedArray.recycle();
         if (bgColorStateList == null) {
-            bgColorStateList = ColorStateList.valueOf(Color.TRANSPARENT);
+            bgColorStateList = ColorStateList.valueOf(view.getBackground() instanceof ColorDrawable
+                    ? ((ColorDrawable) view.getBackground()).getColor() : Color.TRANSPARENT);
         }
         if (solidColorStateList == null) {
             solidColorStateList = ColorStateList.valueOf(Color.TRANSPARENT);

@@ -3,6 +3,7 @@ package com.galvero.lanrotix.commonres.widget;
 import android.content.Context;
 import android.content.res.TypedArray;
 import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.GradientDrawable;
 import android.util.AttributeSet;
 
@@ -11,8 +12,8 @@ import androidx.appcompat.widget.AppCompatTextView;
 import com.galvero.lanrotix.commonres.R;
 
 /**
- * TextView on a rounded shape: fill color (solidColorT), corner radius (radiusT) and an optional
- * border (strokeWidthT, strokeColorT).
+ * TextView on a rounded shape: fill color (solidColorT, else the color of android:background),
+ * corner radius (radiusT) and an optional border (strokeWidthT, strokeColorT).
  */
 public class ShapeTextView extends AppCompatTextView {
 
@@ -29,7 +30,8 @@ public class ShapeTextView extends AppCompatTextView {
     public ShapeTextView(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.ShapeTextView);
-        mShape.setColor(a.getColor(R.styleable.ShapeTextView_solidColorT, Color.TRANSPARENT));
+        mShape.setColor(a.getColor(R.styleable.ShapeTextView_solidColorT, getBackground() instanceof ColorDrawable
+                ? ((ColorDrawable) getBackground()).getColor() : Color.TRANSPARENT));
         mShape.setCornerRadius(a.getDimension(R.styleable.ShapeTextView_radiusT, 0));
         mShape.setStroke(a.getDimensionPixelSize(R.styleable.ShapeTextView_strokeWidthT, 0),
                 a.getColor(R.styleable.ShapeTextView_strokeColorT, Color.TRANSPARENT));
