@@ -2,6 +2,7 @@ package com.galvero.lanrotix.team;
 
 import static org.junit.Assert.assertEquals;
 
+import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
 import android.widget.TextView;
@@ -13,7 +14,6 @@ import com.galvero.lanrotix.user.mvp.ui.activity.ChildCompanyActivity;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -25,11 +25,12 @@ public class TeamAgentTest {
         AppDriver.backend();
     }
 
-    /** Nothing in the app opens the agent team screen: it is started itself, after the login. */
+    /** Nothing in the app opens the agent team screen: its goPage starts it, after the login. */
     @Test
     public void taokeListMemberDataAndCompanyIncome() throws Exception {
-        TeamSteps.loggedIn("1001");
-        ChildCompanyActivity team = Robolectric.buildActivity(ChildCompanyActivity.class).setup().get();
+        Activity main = TeamSteps.loggedIn("1001");
+        ChildCompanyActivity.goPage(main);
+        ChildCompanyActivity team = AppDriver.next(main);
         View root = team.getWindow().getDecorView();
         // Direct members of 1001 and the team counters: 1002 today, 1003 yesterday, 1004 20 days ago.
         TeamSteps.waitText(root, "大紫");
@@ -55,5 +56,8 @@ public class TeamAgentTest {
         assertEquals("4.00", all.getText().toString());
         assertEquals("2.30", ((TextView) company.findViewById(R.id.tv_evaluate_today)).getText().toString());
         assertEquals("0.90", ((TextView) company.findViewById(R.id.tv_evalute_yesterday)).getText().toString());
+        // One row a day, newest first: today's order and commission.
+        View today = (View) TeamSteps.waitText(company, "¥2.30").getParent();
+        assertEquals("订单数：1", ((TextView) today.findViewById(R.id.tv_withdraw_status)).getText().toString());
     }
 }

@@ -32,6 +32,9 @@ public class UserCompanyItemHolder extends BaseHolder<CompanyIncomeResponse.List
 
     @Override
     public void setData(@NonNull CompanyIncomeResponse.ListDataBean data, int position) {
-
+        tv_withdraw_date.setText(data.getDate());
+        tv_withdraw_status.setText("订单数：" + data.getOrderCount());
+        // Commission is in hundredths: 230 becomes "¥2.30".
+        tv_withdraw_money.setText("¥" + String.format("%.2f", data.getCommission() / 100f));
     }
 }
