@@ -13,6 +13,7 @@ import android.os.Looper;
 
 import com.galvero.lanrotix.AppDriver;
 import com.galvero.lanrotix.commonres.route.PLRouter;
+import com.galvero.lanrotix.commonres.share.NewShareDialog;
 import com.galvero.lanrotix.home.mvp.ui.activity.SpecialListActivity;
 import com.galvero.lanrotix.mvp.ui.activity.MainActivity;
 import com.galvero.lanrotix.user.mvp.ui.activity.InviteProfitActivity;
@@ -113,15 +114,16 @@ public class RouterPluginTest {
         assertTrue(pdd.getDataString().endsWith("h5Url=" + url));
     }
 
-    /** lanrotix://wechat/miniprogram asks WeChat (not installed here): no page opens; share/nativeShareDialog does nothing. */
+    /** lanrotix://wechat/miniprogram asks WeChat (not installed here): no page opens; share/nativeShareDialog shows the share dialog. */
     @Test
     public void wechatAndSharePlugins() throws Exception {
         Activity main = AppDriver.start();
         assertTrue(PLRouter.route(main, "lanrotix://wechat/miniprogram?userName=gh_1&path=pages/index"));
         agreeNotice();
-        assertTrue(PLRouter.route(main, "lanrotix://share/nativeShareDialog"));
+        assertTrue(PLRouter.route(main, "lanrotix://share/nativeShareDialog?title=t&link=" + server.url() + "h5/item.html&shareText=s"));
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(shadowOf(main).getNextStartedActivity());
+        assertTrue(ShadowDialog.getLatestDialog() instanceof NewShareDialog && ShadowDialog.getLatestDialog().isShowing());
     }
 
     // ---- rules ----
