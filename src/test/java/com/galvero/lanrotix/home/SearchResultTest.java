@@ -1,6 +1,7 @@
 package com.galvero.lanrotix.home;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.flyco.tablayout.CommonTabLayout;
 import com.galvero.lanrotix.AppDriver;
 import com.galvero.lanrotix.commonres.utils.RouterUtil;
+import com.galvero.lanrotix.home.mvp.ui.activity.SearchResultActivity;
 import com.galvero.lanrotix.web.CommonWebActivity;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
@@ -21,6 +23,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -154,5 +157,9 @@ public class SearchResultTest {
         jd.scrollToPosition(5);
         HomeScreens.waitFor(() -> HomeScreens.texts(jd).contains("没有更多了"));
         assertTrue(HomeScreens.texts(jd).contains("没有更多了"));
+
+        // Recreated (rotation), the screen shows the list of the tab it had, not the TB one.
+        FragmentActivity again = Robolectric.buildActivity(SearchResultActivity.class, screen.getIntent()).setup().recreate().get();
+        assertFalse(again.getSupportFragmentManager().findFragmentByTag(TAGS[1]).isHidden());
     }
 }

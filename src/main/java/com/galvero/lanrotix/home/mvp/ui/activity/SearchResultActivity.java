@@ -147,6 +147,15 @@ public class SearchResultActivity extends BaseStatusActivity {
     }
 
     @Override
+    protected void onSaveInstanceState(Bundle outState) {
+        super.onSaveInstanceState(outState);
+        // initFragment reads it back after the screen is recreated.
+        if (mCommonTabLayout != null) {
+            outState.putInt("currentTabPos", mCommonTabLayout.getCurrentTab());
+        }
+    }
+
+    @Override
     public void setupActivityComponent(@NonNull AppComponent appComponent) {
 
     }
