@@ -9,15 +9,20 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.flyco.tablayout.CommonTabLayout;
 import com.galvero.lanrotix.AppDriver;
 import com.galvero.lanrotix.commonres.aop.aspect.SingleClickAspect;
 import com.galvero.lanrotix.mvp.ui.activity.MainActivity;
 import com.galvero.lanrotix.user.R;
+import com.galvero.lanrotix.user.SettingsTest;
+import com.galvero.lanrotix.user.mvp.ui.activity.MyAuthManagerActivity;
 import com.galvero.lanrotix.user.mvp.ui.activity.MyWalletActivity;
+import com.galvero.lanrotix.user.mvp.ui.activity.SettingActivity;
 
 import org.junit.Before;
 import org.junit.BeforeClass;
@@ -53,10 +58,10 @@ public class SingleClickTest {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private static int walletsOpened(Activity main) {
+    private static int opened(Activity from, Class<?> page) {
         int n = 0;
-        for (Intent i; (i = shadowOf(main).getNextStartedActivity()) != null; ) {
-            if (MyWalletActivity.class.getName().equals(i.getComponent().getClassName())) {
+        for (Intent i; (i = shadowOf(from).getNextStartedActivity()) != null; ) {
+            if (page.getName().equals(i.getComponent().getClassName())) {
                 n++;
             }
         }
@@ -68,15 +73,15 @@ public class SingleClickTest {
     public void secondTapWithinTheIntervalIsDropped() throws Exception {
         Fragment centre = userCentre();
         Activity main = centre.getActivity();
-        walletsOpened(main);
+        opened(main, MyWalletActivity.class);
         View withdraw = centre.getView().findViewById(R.id.tv_withdraw_money_des);
         tap(withdraw);
         tap(withdraw);
-        assertEquals(1, walletsOpened(main));
+        assertEquals(1, opened(main, MyWalletActivity.class));
 
         Thread.sleep(SingleClickAspect.MIN_CLICK_DELAY_TIME + 100);
         tap(withdraw);
-        assertEquals(1, walletsOpened(main));
+        assertEquals(1, opened(main, MyWalletActivity.class));
     }
 
     /** The interval is kept per view: another view right after a tap still answers. */
@@ -87,5 +92,21 @@ public class SingleClickTest {
         tap(centre.getView().findViewById(R.id.tv_nick));
         // Logged out, the nick has no download link yet and says so.
         assertEquals("appUrl is null", ShadowToast.getTextOfLatestToast());
+    }
+
+    /** Woven at build time: 授权管理 in the settings, tapped twice, opens its screen once. */
+    @Test
+    public void settingsRowTappedTwiceOpensOnce() throws Exception {
+        SettingActivity settings = SettingsTest.settings();
+        RecyclerView rows = settings.findViewById(R.id.rc_setting);
+        View auth = null;
+        for (int i = 0; i < rows.getChildCount(); i++) {
+            if ("授权管理".contentEquals(((TextView) rows.getChildAt(i).findViewById(R.id.tv_item_des)).getText())) {
+                auth = rows.getChildAt(i);
+            }
+        }
+        tap(auth);
+        tap(auth);
+        assertEquals(1, opened(settings, MyAuthManagerActivity.class));
     }
 }

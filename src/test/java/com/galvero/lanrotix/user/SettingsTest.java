@@ -54,7 +54,7 @@ public class SettingsTest {
     }
 
     /** Settings as the user reaches it: user centre, tool card 107. */
-    static SettingActivity settings() throws Exception {
+    public static SettingActivity settings() throws Exception {
         Fragment f = UserCenterTest.userCentre();
         tapRow(f.getView().findViewById(R.id.rc_tool), 7);
         return AppDriver.next(f.getActivity());

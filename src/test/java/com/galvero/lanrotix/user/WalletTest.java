@@ -15,6 +15,7 @@ import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.galvero.lanrotix.AppDriver;
+import com.galvero.lanrotix.commonres.aop.aspect.SingleClickAspect;
 import com.galvero.lanrotix.commonres.dialog.CommonAppAlertDialog;
 import com.galvero.lanrotix.commonsdk.utils.CommonSp;
 import com.galvero.lanrotix.commonsdk.utils.FormatUtils;
@@ -104,6 +105,8 @@ public class WalletTest {
         RecyclerView rv = a.findViewById(R.id.recyclerView);
         withdraw(rv);
         assertTrue(AppDriver.waitFor(() -> rv.getAdapter().getItemCount() == 4));
+        // The button takes one tap a second (@SingleClick).
+        Thread.sleep(SingleClickAspect.MIN_CLICK_DELAY_TIME + 100);
         // Nothing is left: the stand-in refuses in the app's error format, and the page shows its message.
         Dialog answer = withdraw(rv);
         assertEquals("暂无可提现金额", text(answer.getWindow().getDecorView(), R.id.tv_content));
