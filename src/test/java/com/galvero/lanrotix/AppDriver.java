@@ -12,6 +12,8 @@ import com.galvero.lanrotix.commonsdk.utils.StringUtils;
 import com.galvero.lanrotix.mvp.ui.activity.SplashActivity;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowEnvironment;
 
 import backend.BackendServer;
 
@@ -82,6 +84,10 @@ public final class AppDriver {
 
     /** From the launcher: splash, then the screen it goes on to. */
     public static Activity start() throws Exception {
+        // External storage where a device has it: the app takes a path holding /storage/ for a local file.
+        java.nio.file.Path sdcard = RuntimeEnvironment.getTempDirectory().getBasePath().resolve("storage/emulated/0");
+        java.nio.file.Files.createDirectories(sdcard);
+        ShadowEnvironment.setExternalStorageDirectory(sdcard);
         Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Activity next = next(splash);
         return next != null ? next : splash;

@@ -21,6 +21,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import backend.BackendServer;
+
 @RunWith(RobolectricTestRunner.class)
 public class InviteFriendTest {
 
@@ -43,8 +45,9 @@ public class InviteFriendTest {
         View poster = banner.getShareFile();
         // the QR code of the invite link, drawn onto the poster
         android.widget.ImageView qr = poster.findViewById(com.galvero.lanrotix.commonres.R.id.iv_Qcode);
-        TeamSteps.waitFor(() -> qr.getDrawable() != null);
-        assertNotNull(qr.getDrawable());
+        String[] link = new String[1];
+        TeamSteps.waitFor(() -> (link[0] = qrText(qr)) != null);
+        assertEquals(System.getProperty(BackendServer.BASE_URL_PROPERTY) + "h5/bridge.html?inviteCode=LX1001", link[0]);
         TeamSteps.tap(root, "分享海报");
         Intent[] started = new Intent[1];
         AppDriver.waitFor(() -> (started[0] = shadowOf(friend).getNextStartedActivity()) != null
@@ -60,6 +63,28 @@ public class InviteFriendTest {
         android.graphics.Bitmap image = android.graphics.BitmapFactory.decodeFile(file.getPath());
         assertEquals(poster.getWidth(), image.getWidth());
         assertEquals(poster.getHeight(), image.getHeight());
+    }
+
+    /** The text of the QR code that the view shows (drawn on white), or null. */
+    private static String qrText(android.widget.ImageView view) {
+        android.graphics.drawable.Drawable d = view.getDrawable();
+        if (d == null || d.getIntrinsicWidth() <= 0) return null;
+        int w = d.getIntrinsicWidth() + 40, h = d.getIntrinsicHeight() + 40;
+        android.graphics.Bitmap b = android.graphics.Bitmap.createBitmap(w, h, android.graphics.Bitmap.Config.ARGB_8888);
+        android.graphics.Canvas canvas = new android.graphics.Canvas(b);
+        canvas.drawColor(android.graphics.Color.WHITE);
+        android.graphics.Rect bounds = d.copyBounds();
+        d.setBounds(20, 20, w - 20, h - 20);
+        d.draw(canvas);
+        d.setBounds(bounds);
+        int[] pixels = new int[w * h];
+        b.getPixels(pixels, 0, w, 0, 0, w, h);
+        try {
+            return new com.google.zxing.qrcode.QRCodeReader().decode(new com.google.zxing.BinaryBitmap(new com.google.zxing.common.HybridBinarizer(
+                    new com.google.zxing.RGBLuminanceSource(w, h, pixels)))).getText();
+        } catch (com.google.zxing.ReaderException e) {
+            return null;
+        }
     }
 
     private static java.io.File find(java.io.File dir, String name) {
