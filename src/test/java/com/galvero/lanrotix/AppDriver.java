@@ -12,7 +12,6 @@ import com.galvero.lanrotix.commonsdk.utils.StringUtils;
 import com.galvero.lanrotix.mvp.ui.activity.SplashActivity;
 
 import org.robolectric.Robolectric;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowEnvironment;
 
 import backend.BackendServer;
@@ -20,6 +19,7 @@ import backend.BackendServer;
 /** Does the host's part for tests and the start: the backend stand-in, the launcher, the next screens. */
 public final class AppDriver {
     private static BackendServer server;
+    private static java.nio.file.Path sdcard;
 
     private AppDriver() {
     }
@@ -54,6 +54,18 @@ public final class AppDriver {
         if (context.get(null) != null) {
             context.set(null, org.robolectric.RuntimeEnvironment.getApplication());
         }
+        deviceStorage();
+    }
+
+    /**
+     * External storage named as a device names it (the app takes a path holding /storage/ for a
+     * local file), one for the process as on a device: Robolectric gives each test a new one.
+     */
+    private static void deviceStorage() throws java.io.IOException {
+        if (sdcard == null) {
+            sdcard = java.nio.file.Files.createDirectories(java.nio.file.Files.createTempDirectory("lanrotix").resolve("storage/emulated/0"));
+        }
+        ShadowEnvironment.setExternalStorageDirectory(sdcard);
     }
 
     /** Runs the main looper until the condition holds (background work such as HTTP goes on meanwhile). */
@@ -84,10 +96,7 @@ public final class AppDriver {
 
     /** From the launcher: splash, then the screen it goes on to. */
     public static Activity start() throws Exception {
-        // External storage where a device has it: the app takes a path holding /storage/ for a local file.
-        java.nio.file.Path sdcard = RuntimeEnvironment.getTempDirectory().getBasePath().resolve("storage/emulated/0");
-        java.nio.file.Files.createDirectories(sdcard);
-        ShadowEnvironment.setExternalStorageDirectory(sdcard);
+        deviceStorage();
         Activity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         Activity next = next(splash);
         return next != null ? next : splash;

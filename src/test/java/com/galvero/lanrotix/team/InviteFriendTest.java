@@ -26,9 +26,11 @@ import backend.BackendServer;
 @RunWith(RobolectricTestRunner.class)
 public class InviteFriendTest {
 
+    private static BackendServer server;
+
     @BeforeClass
     public static void backend() throws Exception {
-        AppDriver.backend();
+        server = AppDriver.backend();
     }
 
     @Test
@@ -38,7 +40,12 @@ public class InviteFriendTest {
         shadowOf(org.robolectric.RuntimeEnvironment.getApplication())
                 .grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         PLRouter.route(main, "lanrotix://activity/share/haibao");
-        UserInviteFriendActivity friend = AppDriver.next(main);
+        // The posters come after the screen's first layout, as from a network (the poster sizes its
+        // QR code by its own height): the stand-in answers no request while it is held.
+        UserInviteFriendActivity friend;
+        synchronized (server) {
+            friend = AppDriver.next(main);
+        }
         View root = friend.getWindow().getDecorView();
         TeamSteps.waitText(root, "分享海报");
         PosterBannerXmlView banner = friend.findViewById(com.galvero.lanrotix.user.R.id.pb_poster_list);
@@ -47,7 +54,7 @@ public class InviteFriendTest {
         android.widget.ImageView qr = poster.findViewById(com.galvero.lanrotix.commonres.R.id.iv_Qcode);
         String[] link = new String[1];
         TeamSteps.waitFor(() -> (link[0] = qrText(qr)) != null);
-        assertEquals(System.getProperty(BackendServer.BASE_URL_PROPERTY) + "h5/bridge.html?inviteCode=LX1001", link[0]);
+        assertEquals(server.url() + "h5/bridge.html?inviteCode=LX1001", link[0]);
         TeamSteps.tap(root, "分享海报");
         Intent[] started = new Intent[1];
         AppDriver.waitFor(() -> (started[0] = shadowOf(friend).getNextStartedActivity()) != null
