@@ -141,5 +141,6 @@ public class AppUpdateTest {
         }
         assertTrue(AppDriver.start() instanceof MainActivity);
         assertTrue(AppDriver.waitFor(() -> !UserLoginSp.isUserLogin()));
+        assertEquals("", com.galvero.lanrotix.commonsdk.utils.CommonSp.getjwtToken());
     }
 }

@@ -92,6 +92,7 @@ public class SettingsTest {
         ShadowDialog.getLatestDialog().findViewById(com.galvero.lanrotix.commonres.R.id.confirm_button_landscape).performClick();
         assertTrue(opened(s).getComponent().getClassName().endsWith("LoginActivity"));
         assertFalse(UserLoginSp.isUserLogin());
+        assertEquals("", CommonSp.getjwtToken());
     }
 
     @Test

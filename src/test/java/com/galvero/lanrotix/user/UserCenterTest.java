@@ -141,5 +141,13 @@ public class UserCenterTest {
         assertFalse(UserLoginSp.isUserLogin());
         assertEquals(-1, UserInfoSp.getUserLevel());
         assertTrue(started(main).endsWith("LoginActivity"));
+
+        // A new start: no request carries the old token, so the user centre shows no one's profile.
+        MainActivity again = (MainActivity) AppDriver.start();
+        CommonTabLayout tabs = again.findViewById(com.lanrotix.app.R.id.tab_layout);
+        ((ViewGroup) tabs.getChildAt(0)).getChildAt(2).performClick();
+        assertTrue(AppDriver.waitFor(() -> org.robolectric.shadows.ShadowToast.showedToast("401请先登录")));
+        TextView nick = again.getSupportFragmentManager().findFragmentByTag("userEntryFragment").getView().findViewById(R.id.tv_nick);
+        assertFalse("小蓝".contentEquals(nick.getText()));
     }
 }

@@ -114,6 +114,7 @@ public class AppConfigPresenter extends BasePresenter<AppCommonModel, MainIView>
             case 3:
                 // Clears all stored user and login data and the cached user token without showing
                 // anything.
+                CommonSp.clearjwtToken();
                 UserLoginSp.clear();
                 UserInfoSp.clear();
                 WXUserSp.clear();

@@ -121,6 +121,7 @@ public class SettingActivity extends BaseStatusActivity<UserSettingPresenter> im
             // Cancel has no callback. Confirm clears login and user data before routing, so the
             // login screen starts with no stored session.
             CommonAppAlertDialog alertDialog = CommonAppAlertDialog.createAlertDialog(getActivity(), "提示", "是否退出当前账号", "取消", "确定", null, (dialog) -> {
+                CommonSp.clearjwtToken();
                 UserLoginSp.clear();
                 UserInfoSp.clear();
                 RouterUtil.routeToLoginActivity(this);

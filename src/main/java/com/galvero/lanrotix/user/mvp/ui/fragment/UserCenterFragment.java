@@ -300,6 +300,7 @@ public class UserCenterFragment extends BaseStatusFragment<UserInfoPresenter>
 					// On confirm, the login and user-info stores are cleared before routing to
 					// login.
 					CommonAppAlertDialog dialog = CommonAppAlertDialog.createAlertDialog(getActivity(), "提示", "是否退出当前账号", "取消", "确定", null, confirmDialog -> {
+						CommonSp.clearjwtToken();
 						UserLoginSp.clear();// 退出登录
 						UserInfoSp.clear();
 
