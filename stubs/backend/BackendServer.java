@@ -613,7 +613,7 @@ public class BackendServer {
                 b.addProperty("authName", s(a, "authName"));
                 b.addProperty("authCode", s(a, "authCode"));
                 b.addProperty("authNick", s(a, "authName"));
-                b.addProperty("pddType", noAuth ? 1 : 0);
+                b.addProperty("pddType", i(a, "pddType"));
                 b.addProperty("useType", noAuth ? "1" : "0");
             }
             String link = url + (a == null ? "" : "&authId=" + s(a, "authId"));

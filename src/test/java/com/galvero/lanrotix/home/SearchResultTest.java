@@ -136,6 +136,11 @@ public class SearchResultTest {
         assertEquals(Intent.ACTION_VIEW, pddAuth.getAction());
         assertTrue(pddAuth.getDataString().startsWith("pddopen://"));
         assertTrue(pddAuth.getDataString().contains("pddauth.html?authId=22&uid=1001"));
+        // The authorized APP auth buys: the PDD link opens.
+        HomeScreens.tap(auth.getDialog().findViewById(R.id.rl_buy_root_first));
+        Intent pdd = started(screen);
+        assertTrue(pdd.getDataString(), pdd.getDataString().startsWith("pddopen://"));
+        assertTrue(pdd.getDataString(), pdd.getDataString().contains("item.html?itemType=3&itemId=pdd1001&uid=1001&authId=21"));
     }
 
     /** A page past the end stops load-more and shows the no-more-data footer. */

@@ -14,7 +14,7 @@ public class LoginBuy {
      * differently.
      */
     public String  useType;//pdd使用方式 0-重定义口令 1-默认pid
-    public int     pddType;//是否需要授权 0-不需要 1-需要
+    public int     pddType;//the auth's platform: 1 APP, 2 mini program
     public int     itemType;//拼多多使用
     public int     compareStatus;// +1-对比
     public String  shareText;//授权文案
