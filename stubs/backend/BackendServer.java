@@ -413,9 +413,10 @@ public class BackendServer {
         JsonObject pages = db.getAsJsonObject("pages");
         if (!pages.has(name)) return new Raw(404, "text/html; charset=utf-8", "<h3>404</h3>".getBytes(StandardCharsets.UTF_8));
         if (name.equals("pddauth.html")) {
-            // The PDD OAuth landing page: marks the auth of that user as authorized.
+            // The PDD OAuth landing page: marks the auth that authId names as authorized (the link
+            // the app builds carries h5Url unencoded, so the page gets authId but not uid).
             list("auths").stream().filter(a -> i(a, "type") == 3 && s(a, "authId").equals(r.s("authId"))
-                    && s(a, "userId").equals(r.s("uid")) && s(a, "authCode").isEmpty())
+                    && s(a, "authCode").isEmpty())
                     .forEach(a -> a.addProperty("authCode", "pdd-" + s(a, "authId") + "-" + s(a, "userId")));
         }
         String html = pages.get(name).getAsString().replace("{base}", url());
@@ -722,7 +723,8 @@ public class BackendServer {
                     .findFirst().orElseThrow(() -> new Fail(404, "授权不存在: " + s(p, "authId")));
             if (s(p, "authName").trim().isEmpty()) throw new Fail(400, "授权名称不能为空");
             a.addProperty("authName", s(p, "authName").trim());
-            a.addProperty("authCode", s(p, "authCode"));
+            // The app sends the authCode it held before the authorization (empty): keep the stored one.
+            if (!s(p, "authCode").isEmpty()) a.addProperty("authCode", s(p, "authCode"));
             a.addProperty("pddType", i(p, "pddType"));
         }
         return new Msg("保存成功", null);

@@ -149,6 +149,32 @@ public class AuthTest {
         assertTrue(list.getComponent().getClassName().endsWith("PddBuyingListActivity"));
     }
 
+    /**
+     * PDD opens the link's h5Url as it reads it (authId, no uid): that landing page authorizes the
+     * auth; back in the app the dialog's update (with its old, empty authCode) keeps it.
+     */
+    @Test
+    public void pddAuthorizationSticks() throws Exception {
+        MainActivity main = TeamSteps.loggedIn("1001");
+        PLRouter.route(main, "lanrotix://activity/native/a1");
+        // Built under a controller, so that the user can leave for PDD and come back.
+        org.robolectric.android.controller.ActivityController<com.galvero.lanrotix.home.mvp.ui.activity.SpecialListActivity> back =
+                org.robolectric.Robolectric.buildActivity(com.galvero.lanrotix.home.mvp.ui.activity.SpecialListActivity.class, TeamSteps.nextIntent(main)).setup();
+        Activity special = back.get();
+        TeamSteps.tap(special.getWindow().getDecorView(), "百亿补贴 连衣裙女夏");
+        TeamSteps.tap(pddDialog(special), "APP授权");
+        String landing = android.net.Uri.parse(TeamSteps.nextIntent(special).getDataString()).getQueryParameter("h5Url");
+        try (java.io.InputStream in = new java.net.URL(landing).openStream()) {
+            in.readAllBytes();
+        }
+        assertEquals("pdd-22-1001", auth(2).get("authCode").getAsString());
+        back.pause().resume();
+        // The update names the auth's new platform, the APP.
+        TeamSteps.waitFor(() -> auth(2).get("pddType").getAsInt() == 1);
+        assertEquals(1, auth(2).get("pddType").getAsInt());
+        assertEquals("pdd-22-1001", auth(2).get("authCode").getAsString());
+    }
+
     /** 1002 has no PDD auth: sharing a PDD goods offers the auth, or a share without rebate (api/app/nouserbuy). */
     @Test
     public void pddAuthDialogSharesWithoutRebate() throws Exception {
