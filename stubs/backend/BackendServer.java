@@ -645,10 +645,12 @@ public class BackendServer {
             o.add("activity", act);
             return o;
         }
-        if (text.matches("(?s)https?://.*")) {
-            // A goods link: the id after id=, goods_id= or the last path part.
-            Matcher m = Pattern.compile("(?:[?&](?:id|goods_id|itemId)=|/)([A-Za-z0-9]+)(?:\\.html)?(?:[&?#].*)?$").matcher(text);
-            Matcher q = Pattern.compile("[?&](?:id|goods_id|itemId)=([A-Za-z0-9]+)").matcher(text);
+        // A goods link, also inside a pasted share text ("复制这条信息 https://…").
+        Matcher link = Pattern.compile("https?://[\\x21-\\x7E]+").matcher(text);
+        if (link.find()) {
+            // The id after id=, goods_id= or the last path part.
+            Matcher m = Pattern.compile("(?:[?&](?:id|goods_id|itemId)=|/)([A-Za-z0-9]+)(?:\\.html)?(?:[&?#].*)?$").matcher(link.group());
+            Matcher q = Pattern.compile("[?&](?:id|goods_id|itemId)=([A-Za-z0-9]+)").matcher(link.group());
             String id = q.find() ? q.group(1) : m.find() ? m.group(1) : "";
             JsonObject g = list("goods").stream().filter(x -> id.equals(s(x, "itemId"))).findFirst()
                     .orElseThrow(() -> new Fail(404, "未找到该商品"));

@@ -98,6 +98,11 @@ public class SearchTest {
         assertEquals(View.GONE, again.findViewById(R.id.ll_history_title_root).getVisibility());
         assertTrue(SearchKeyRecordSPUtils.getSearchKeyRecord().isEmpty());
         assertTrue(SearchItemGoodsSPUtils.getSearchKeyRecord().isEmpty());
+
+        // A pasted share text: the link in it is found, as a link alone is.
+        SearchActivity pasted = openSearch(home).get();
+        assertNull(search(pasted, "复制这条信息 https://item.jd.com/jd1001.html 打开京东"));
+        assertTrue(pasted.isFinishing());
     }
 
     /** New keys go first, a repeated key stays where it is, and only the newest 48 are kept. */
