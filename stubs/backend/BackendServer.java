@@ -413,9 +413,10 @@ public class BackendServer {
         JsonObject pages = db.getAsJsonObject("pages");
         if (!pages.has(name)) return new Raw(404, "text/html; charset=utf-8", "<h3>404</h3>".getBytes(StandardCharsets.UTF_8));
         if (name.equals("pddauth.html")) {
-            // The PDD OAuth landing page: marks the auth of that user as authorized.
+            // The PDD OAuth landing page: marks the auth that authId names as authorized (the link
+            // the app builds carries h5Url unencoded, so the page gets authId but not uid).
             list("auths").stream().filter(a -> i(a, "type") == 3 && s(a, "authId").equals(r.s("authId"))
-                    && s(a, "userId").equals(r.s("uid")) && s(a, "authCode").isEmpty())
+                    && s(a, "authCode").isEmpty())
                     .forEach(a -> a.addProperty("authCode", "pdd-" + s(a, "authId") + "-" + s(a, "userId")));
         }
         String html = pages.get(name).getAsString().replace("{base}", url());
@@ -613,7 +614,7 @@ public class BackendServer {
                 b.addProperty("authName", s(a, "authName"));
                 b.addProperty("authCode", s(a, "authCode"));
                 b.addProperty("authNick", s(a, "authName"));
-                b.addProperty("pddType", noAuth ? 1 : 0);
+                b.addProperty("pddType", i(a, "pddType"));
                 b.addProperty("useType", noAuth ? "1" : "0");
             }
             String link = url + (a == null ? "" : "&authId=" + s(a, "authId"));
@@ -644,10 +645,12 @@ public class BackendServer {
             o.add("activity", act);
             return o;
         }
-        if (text.matches("(?s)https?://.*")) {
-            // A goods link: the id after id=, goods_id= or the last path part.
-            Matcher m = Pattern.compile("(?:[?&](?:id|goods_id|itemId)=|/)([A-Za-z0-9]+)(?:\\.html)?(?:[&?#].*)?$").matcher(text);
-            Matcher q = Pattern.compile("[?&](?:id|goods_id|itemId)=([A-Za-z0-9]+)").matcher(text);
+        // A goods link, also inside a pasted share text ("复制这条信息 https://…").
+        Matcher link = Pattern.compile("https?://[\\x21-\\x7E]+").matcher(text);
+        if (link.find()) {
+            // The id after id=, goods_id= or the last path part.
+            Matcher m = Pattern.compile("(?:[?&](?:id|goods_id|itemId)=|/)([A-Za-z0-9]+)(?:\\.html)?(?:[&?#].*)?$").matcher(link.group());
+            Matcher q = Pattern.compile("[?&](?:id|goods_id|itemId)=([A-Za-z0-9]+)").matcher(link.group());
             String id = q.find() ? q.group(1) : m.find() ? m.group(1) : "";
             JsonObject g = list("goods").stream().filter(x -> id.equals(s(x, "itemId"))).findFirst()
                     .orElseThrow(() -> new Fail(404, "未找到该商品"));
@@ -738,7 +741,8 @@ public class BackendServer {
                     .findFirst().orElseThrow(() -> new Fail(404, "授权不存在: " + s(p, "authId")));
             if (s(p, "authName").trim().isEmpty()) throw new Fail(400, "授权名称不能为空");
             a.addProperty("authName", s(p, "authName").trim());
-            a.addProperty("authCode", s(p, "authCode"));
+            // The app sends the authCode it held before the authorization (empty): keep the stored one.
+            if (!s(p, "authCode").isEmpty()) a.addProperty("authCode", s(p, "authCode"));
             a.addProperty("pddType", i(p, "pddType"));
         }
         return new Msg("保存成功", null);
