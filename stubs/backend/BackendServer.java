@@ -578,7 +578,7 @@ public class BackendServer {
         return s(g, "itemTitle") + "\n券后价¥" + String.format("%.2f", i(g, "buyPrice") / 100.0) + "\n" + url;
     }
 
-    /** The app's LoginBuy list: one entry, per PDD auth one entry; compareStatus 2 = no auth yet. */
+    /** The app's LoginBuy list: one entry, per PDD auth one entry; compareStatus 2 = no auth yet, else the auth record's own (1 = price comparison, 0 = none). */
     private JsonArray buyList(JsonObject u, int itemType, JsonObject g, String url) {
         JsonArray out = new JsonArray();
         List<JsonObject> auths = itemType == 1 || itemType == 3 ? authsOf(u, itemType) : new ArrayList<>();
@@ -608,7 +608,7 @@ public class BackendServer {
             b.addProperty("itemType", itemType);
             boolean authorized = itemType != 3 || a != null && !s(a, "authCode").isEmpty();
             boolean noAuth = (itemType == 1 || itemType == 3) && (a == null || !authorized);
-            b.addProperty("compareStatus", noAuth ? 2 : itemType == 3 && i(a, "pddType") == 1 ? 1 : 0);
+            b.addProperty("compareStatus", noAuth ? 2 : a == null ? 0 : i(a, "compareStatus"));
             if (a != null) {
                 b.addProperty("authId", s(a, "authId"));
                 b.addProperty("authName", s(a, "authName"));

@@ -136,6 +136,8 @@ public class AuthTest {
         server.data().getAsJsonArray("users").get(0).getAsJsonObject().getAsJsonArray("pddList").remove(0);
         Activity special = buy("1001", "百亿补贴 连衣裙女夏");
         View dialog = pddDialog(special);
+        // The APP auth's record says the account is in price comparison.
+        assertNotNull(TeamSteps.text(dialog, "当前商品比价无佣金！"));
         TeamSteps.tap(dialog, "APP授权");
         Intent pdd = TeamSteps.nextIntent(special);
         assertEquals(Intent.ACTION_VIEW, pdd.getAction());
@@ -147,6 +149,16 @@ public class AuthTest {
         assertTrue(server.data().getAsJsonArray("users").get(0).getAsJsonObject().getAsJsonArray("pddList").toString().contains("pdd1001"));
         Intent list = TeamSteps.nextIntent(special);
         assertTrue(list.getComponent().getClassName().endsWith("PddBuyingListActivity"));
+    }
+
+    /** An authorized APP auth with no price comparison, beside an unauthorized mini program, buys at once. */
+    @Test
+    public void pddBuyWithoutCompareOpensAtOnce() throws Exception {
+        auth(1).remove("compareStatus");
+        Activity special = buy("1001", "百亿补贴 连衣裙女夏");
+        Intent pdd = TeamSteps.nextIntent(special);
+        assertTrue(pdd.getDataString(), pdd.getDataString().startsWith("pddopen://"));
+        assertTrue(pdd.getDataString(), pdd.getDataString().contains("itemId=pdd1001&uid=1001&authId=21"));
     }
 
     /**

@@ -9,6 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -29,6 +32,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 
 import backend.BackendServer;
@@ -75,6 +79,7 @@ public class WalletTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void walletShowsAccountAndRecordsAndWithdraws() throws Exception {
         MyWalletActivity a = wallet();
         RecyclerView rv = a.findViewById(R.id.recyclerView);
@@ -92,6 +97,14 @@ public class WalletTest {
 
         Dialog answer = withdraw(rv);
         assertEquals("提现申请成功，预计1-3个工作日到账", text(answer.getWindow().getDecorView(), R.id.tv_content));
+        // The message lies on the dialog's white panel.
+        android.view.View panel = answer.findViewById(R.id.rrl_root), message = answer.findViewById(R.id.tv_content);
+        Bitmap drawn = Bitmap.createBitmap(panel.getWidth(), panel.getHeight(), Bitmap.Config.ARGB_8888);
+        panel.draw(new Canvas(drawn));
+        int[] p = new int[2], m = new int[2];
+        panel.getLocationInWindow(p);
+        message.getLocationInWindow(m);
+        assertEquals(Color.WHITE, drawn.getPixel(2, m[1] - p[1] + message.getHeight() / 2));
         // The page reloads: balance 0 and the new record first.
         assertTrue(AppDriver.waitFor(() -> rv.getAdapter().getItemCount() == 4));
         assertTrue(AppDriver.waitFor(() -> FormatUtils.getNumber(0).equals(text(row(rv, 0), R.id.tv_all_withdraw))));

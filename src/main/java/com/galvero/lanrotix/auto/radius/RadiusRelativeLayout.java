@@ -24,6 +24,12 @@ public class RadiusRelativeLayout extends RelativeLayout {
         radiusHelper = new RadiusHelper(this, context, attrs);
     }
 
+    /** A flat background color, kept inside the rounded shape; clears any gradient. */
+    @Override
+    public void setBackgroundColor(int color) {
+        radiusHelper.setBackgroundColor(color);
+    }
+
     /** The same radius on all corners; negative values are ignored. */
     public void setRadius(int radius) {
         radiusHelper.setRadius(radius);
