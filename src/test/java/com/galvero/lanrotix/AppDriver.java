@@ -54,6 +54,10 @@ public final class AppDriver {
         if (context.get(null) != null) {
             context.set(null, org.robolectric.RuntimeEnvironment.getApplication());
         }
+        // The screens of earlier tests are never destroyed here: they would still get this test's events.
+        java.lang.reflect.Field subscribers = org.simple.eventbus.EventBus.class.getDeclaredField("mSubscribers");
+        subscribers.setAccessible(true);
+        ((java.util.Map<?, ?>) subscribers.get(org.simple.eventbus.EventBus.getDefault())).clear();
         deviceStorage();
     }
 
