@@ -38,6 +38,7 @@ public class Wechat {
      * echoes this value.
      */
     private static String pendingState;
+    private static BroadcastReceiver refreshReceiver;
 
     /**
      * 微信授权
@@ -140,8 +141,8 @@ public class Wechat {
     }
 
     /**
-     * Idempotent once registerApp has succeeded. After a failure, each retry creates a new api and
-     * registers another receiver.
+     * Idempotent once registerApp has succeeded. After a failure, each retry creates a new api; the
+     * refresh receiver is registered only once, on the application context.
      */
     private static void initSdk(FlutterActivity activity,MethodChannel.Result result){
         if(initialized){
@@ -153,15 +154,18 @@ public class Wechat {
         // The return value of registerApp alone decides whether later calls skip init.
         initialized = api.registerApp("YOUR_WECHAT_APP_ID");
         // 将该app注册到微信
-        activity.registerReceiver(new BroadcastReceiver() {
-            @Override
-            public void onReceive(android.content.Context context, Intent intent) {
-                // 将该app注册到微信
-                api.registerApp("YOUR_WECHAT_APP_ID");
-            }
+        if(refreshReceiver == null){
+            refreshReceiver = new BroadcastReceiver() {
+                @Override
+                public void onReceive(android.content.Context context, Intent intent) {
+                    // 将该app注册到微信
+                    api.registerApp("YOUR_WECHAT_APP_ID");
+                }
 
-            // ACTION_REFRESH_WXAPP为注册到微信的广播
-        }, new IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"));
+                // ACTION_REFRESH_WXAPP为注册到微信的广播
+            };
+            activity.getApplicationContext().registerReceiver(refreshReceiver, new IntentFilter("com.tencent.mm.plugin.openapi.Intent.ACTION_REFRESH_WXAPP"));
+        }
 
         if(initialized){
             result.success("init successed!");
