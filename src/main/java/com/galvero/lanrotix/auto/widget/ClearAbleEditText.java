@@ -29,6 +29,10 @@ public class ClearAbleEditText extends AppCompatEditText {
     private final Drawable mDeleteIcon;
     private OnTextChangeListener mOnTextChangeListener;
 
+    public ClearAbleEditText(Context context, AttributeSet attrs) {
+        this(context, attrs, androidx.appcompat.R.attr.editTextStyle);
+    }
+
     public ClearAbleEditText(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
         mDeleteIcon = ContextCompat.getDrawable(context, android.R.drawable.ic_menu_close_clear_cancel);
