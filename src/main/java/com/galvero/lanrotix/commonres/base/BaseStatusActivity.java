@@ -140,7 +140,7 @@ public abstract class BaseStatusActivity<P extends IPresenter> extends BaseActiv
         rPageStatusController.registerOnRPageInflateFinishListener(103, (controller, pageType, extra, rootLayout) -> {
                     statusPageInflateFinish(controller, pageType, extra, rootLayout);
                 });
-        rPageStatusController.registerOnRPageInflateFinishListener(104, (controller, pageType, extra, rootLayout) -> {
+        rPageStatusController.registerOnRPageInflateFinishListener(105, (controller, pageType, extra, rootLayout) -> {
                     statusPageInflateFinish(controller, pageType, extra, rootLayout);
                 });
         // Retry switches to the loading page before calling reload.
