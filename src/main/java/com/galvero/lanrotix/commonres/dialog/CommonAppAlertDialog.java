@@ -716,7 +716,7 @@ public class CommonAppAlertDialog extends BaseAlertDialog implements View.OnClic
         if (mConfirmButton == null || confirmButtonVertical ==null) {
             return this;
         } else {
-            if (!StringUtils.isNull(color,solidColro)) {
+            if (!StringUtils.isNull(color,solidColro,bgColor)) {
                 mConfirmButton.setVisibility(View.VISIBLE);
                 mConfirmButton.setTextColor(Color.parseColor(color));
                 mConfirmButton.setSolidColor(Color.parseColor(solidColro));
