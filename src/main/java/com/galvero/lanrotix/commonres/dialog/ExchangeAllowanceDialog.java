@@ -65,9 +65,9 @@ public class ExchangeAllowanceDialog extends BaseAnimDialog {
         // When the whole can-use amount exceeds mMaxDeduct, start at the count just over the cap.
         // Example: mCanUse 10, mPeerValue 3, mMaxDeduct 20 gives 30 > 20, so the input is 20/3 + 1
         // = 7 and the value shown is ¥20. Otherwise the input is mDefaultValue and the value is
-        // the full mCanUse * mPeerValue.
+        // mDefaultValue * mPeerValue.
         tvAllowanceInput.setText(String.valueOf(originMoney > mMaxDeduct ? (int) ((double) mMaxDeduct / mPeerValue) + 1 : mDefaultValue));
-        tvAllowanceValue.setText("¥" + FormatUtils.getNumber(originMoney > mMaxDeduct ? (double) mMaxDeduct : originMoney));
+        tvAllowanceValue.setText("¥" + FormatUtils.getNumber(originMoney > mMaxDeduct ? (double) mMaxDeduct : mDefaultValue * mPeerValue));
     }
 
     public static ExchangeAllowanceDialog createDialog(Activity activity) {
