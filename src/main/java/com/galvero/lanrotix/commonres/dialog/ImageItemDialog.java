@@ -41,6 +41,7 @@ public class ImageItemDialog extends BaseAnimDialog {
 
     public ImageItemDialog(Context context) {
         super(context);
+        setCanceledOnTouchOutside(true);
     }
 
     @Override
@@ -57,10 +58,9 @@ public class ImageItemDialog extends BaseAnimDialog {
         // Reapplies a margin stored before the image view existed, since setMagin only records it
         // while ivmage is null.
         setMagin(mPadding);
-        setCanceledOnTouchOutside(true);
         ivtitle.setText(title);
-        // With no network, a toast is shown and the image is left empty, in both branches.
-        if (!NetWorkUtils.isNetWorkAvailable(this.getContext())) {
+        // With no network, a toast is shown and the image is left empty, in URL mode only.
+        if (!mIsQrcode && !NetWorkUtils.isNetWorkAvailable(this.getContext())) {
             ToastUtils.showToast(this.getContext().getApplicationContext(), "手机无网络");
             return;
         }
