@@ -453,8 +453,9 @@ public class PddAuthDialog extends BaseFragmentDialog implements View.OnClickLis
         } else if (id == R.id.iv_icon_close) {
             dismiss();
         } else if (id == R.id.rl_buy_root_first) {
-            // Always jumps with the entry at index 0, whichever layout filled the first row.
-            GoodsFormatUtil.pddJump(mContext, mLoginBuys.get(0).pddType, mLoginBuys.get(0).buyUrl, mLoginBuys.get(0).xcxUrl);
+            // Jumps with the entry shown in the first row: index 1 for a status 2/1 pair, else index 0.
+            LoginBuy firstBuy = mLoginBuys.get(0).compareStatus == 2 && mLoginBuys.get(1).compareStatus == 1 ? mLoginBuys.get(1) : mLoginBuys.get(0);
+            GoodsFormatUtil.pddJump(mContext, firstBuy.pddType, firstBuy.buyUrl, firstBuy.xcxUrl);
             dismiss();
         } else if (id == R.id.rl_buy_root_second) {
             GoodsFormatUtil.pddJump(mContext, mLoginBuys.get(1).pddType, mLoginBuys.get(1).buyUrl, mLoginBuys.get(1).xcxUrl);
