@@ -105,14 +105,18 @@ public class PriceFilterDailog extends BaseRightAnimDialog {
                     return;
                 }
                 int lw = -1;
-                if (!TextUtils.isEmpty(lowest)) {
-                    // Throws NumberFormatException for text that is not an int, such as anything
-                    // above 2147483647.
-                    lw = Integer.parseInt(lowest);
-                }
                 int ht = -1;
-                if (!TextUtils.isEmpty(highest)) {
-                    ht = Integer.parseInt(highest);
+                try {
+                    if (!TextUtils.isEmpty(lowest)) {
+                        // Text that is not an int, such as anything above 2147483647, keeps the
+                        // previous bounds and sends nothing.
+                        lw = Integer.parseInt(lowest);
+                    }
+                    if (!TextUtils.isEmpty(highest)) {
+                        ht = Integer.parseInt(highest);
+                    }
+                } catch (NumberFormatException e) {
+                    return;
                 }
                 // One empty box becomes -1. With lowest 10 and inputs "10" and "", the callback
                 // gets (10, -1). Unchanged values send nothing.
