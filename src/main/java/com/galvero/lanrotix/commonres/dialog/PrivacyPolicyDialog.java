@@ -123,7 +123,7 @@ public class PrivacyPolicyDialog extends BaseAnimDialog {
             public void onPageFinished(WebView view, String url) {
                 super.onPageFinished(view, url);
 
-                // onReceivedError sets loadError earlier in the same load. One failed request
+                // onReceivedError sets loadError earlier in the same load. A failed main-page request
                 // therefore dismisses the dialog and reports onError instead of showing the
                 // buttons.
                 if (loadError) {
@@ -143,7 +143,9 @@ public class PrivacyPolicyDialog extends BaseAnimDialog {
             public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
                 super.onReceivedError(view, request, error);
                 // This overload fires for subresource requests too, not only the main page.
-                loadError = true;
+                if (request.isForMainFrame()) {
+                    loadError = true;
+                }
             }
         });
     }
