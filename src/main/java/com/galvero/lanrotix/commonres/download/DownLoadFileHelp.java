@@ -31,6 +31,7 @@ public class DownLoadFileHelp {
     private String mDownLodeUrl;
     private boolean mNeedNotifyProgress;
     private Call mNewCall;
+    private int mLastProgress;
 
     /**
      * 下载
@@ -44,6 +45,7 @@ public class DownLoadFileHelp {
                                 boolean needNotifyProgress, DefObserver subscriber) {
         this.mDownLodeUrl = downLoadUrl;
         this.mNeedNotifyProgress = needNotifyProgress;
+        this.mLastProgress = 0;
         this.mSubscriber = subscriber;
         if (StringUtils.isNull(downLoadUrl)) {
             if (mSubscriber != null) {
@@ -78,6 +80,10 @@ public class DownLoadFileHelp {
                 int len;
                 try {
                     if (response.body().contentLength() <= 0L) {
+                        response.close();
+                        if (mSubscriber != null) {
+                            just(SaveFileBean.obtain(downLoadUrl, "", 0, "下载失败!", mNewCall));
+                        }
                         return;
                     }
                     input = response.body().byteStream();
@@ -121,7 +127,8 @@ public class DownLoadFileHelp {
                     -1, "下载中...", 0, mNewCall);
             if (mNeedNotifyProgress && mSubscriber != null) {
                 int progress = (int) (currentProgress * 100.f / totalProgress);
-                if (progress - bean.progress >= 2) {
+                if (progress - mLastProgress >= 2) {
+                    mLastProgress = progress;
                     bean.progress = progress;
                     just(bean);
                 }
@@ -153,6 +160,7 @@ public class DownLoadFileHelp {
                                 boolean needNotifyProgress, ProgressSubscriber subscriber) {
         this.mDownLodeUrl = downLoadUrl;
         this.mNeedNotifyProgress = needNotifyProgress;
+        this.mLastProgress = 0;
         this.mProgressSubscriber = subscriber;
         if (StringUtils.isNull(downLoadUrl)) {
             if (mProgressSubscriber != null) {
@@ -185,6 +193,10 @@ public class DownLoadFileHelp {
                 int len;
                 try {
                     if (response.body().contentLength() <= 0L) {
+                        response.close();
+                        if (mProgressSubscriber != null) {
+                            justLoadingDialog(SaveFileBean.obtain(downLoadUrl, "", 0, "下载失败!", mNewCall));
+                        }
                         return;
                     }
                     input = response.body().byteStream();
