@@ -16,6 +16,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.RandomAccessFile;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import okhttp3.Call;
 import okhttp3.Callback;
@@ -79,7 +80,7 @@ public class DownloadApkService extends Service {
 
                 @Override
                 public void onFailed(String errMsg) {
-                    stopSelf();
+                    if (mRunning.decrementAndGet() <= 0) stopSelf();
                 }
 
                 @Override
@@ -94,7 +95,7 @@ public class DownloadApkService extends Service {
                         intent1.setAction("com.xk.span.zutuan.WIFI_DOWNLOAD_FINISH");
                         sendBroadcast(intent1);
                     }
-                    stopSelf();
+                    if (mRunning.decrementAndGet() <= 0) stopSelf();
                 }
 
                 @Override
@@ -102,32 +103,37 @@ public class DownloadApkService extends Service {
 
                 }
             };
+            mRunning.incrementAndGet();
             onDownloadApk(downloadUrl, saveLocalPath, saveLocalName);
         }
     }
 
     private AppDownloadListener mListener;
 
+    private final AtomicInteger mRunning = new AtomicInteger();
+
     private void onDownloadApk(String downloadUrl, String saveLocalPath, String saveLocalName) {
+        final AppDownloadListener listener = mListener;
         Request request = new Request.Builder().url(downloadUrl).get().build();
         OkHttpClient okHttpClient = DownUtil.newBuilder(getApplicationContext(), 10, true)
                 .addNetworkInterceptor(chain -> {
                     Response response = chain.proceed(chain.request());
-                    return response.newBuilder().body(new DownloadResponse(response, mListener)).build();
+                    return response.newBuilder().body(new DownloadResponse(response, listener)).build();
                 }).build();
         okHttpClient.newCall(request).enqueue(new Callback() {
             @Override
             public void onFailure(Call call, IOException e) {
-                mListener.onFailed(e.getMessage());
+                listener.onFailed(e.getMessage());
             }
 
             @Override
             public void onResponse(Call call, Response response) {
-                if (response.body() == null) {
-                    mListener.onFailed("下载失败");
+                if (!response.isSuccessful() || response.body() == null) {
+                    response.close();
+                    listener.onFailed("下载失败");
                     return;
                 }
-                mListener.onStart();
+                listener.onStart();
                 InputStream is = null;
                 byte[] buf = new byte[2048];
                 int len;
@@ -151,10 +157,10 @@ public class DownloadApkService extends Service {
                     while ((len = bis.read(buf)) != -1) {
                         randomAccessFile.write(buf, 0, len);
                     }
-                    mListener.onComplete(String.valueOf(localFile.getAbsoluteFile()));
+                    listener.onComplete(String.valueOf(localFile.getAbsoluteFile()));
                 } catch (Exception e) {
                     e.printStackTrace();
-                    mListener.onFailed(e.getMessage());
+                    listener.onFailed(e.getMessage());
                 } finally {
                     try {
                         if (is != null) is.close();
