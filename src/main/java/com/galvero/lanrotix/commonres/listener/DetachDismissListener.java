@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import android.view.ViewTreeObserver;
 
 /**
- * Wraps a dismiss listener and drops it when the dialog's window detaches, so the dialog does
+ * Wraps a dismiss listener and drops it once the dialog's dismiss has been delivered, so the dialog does
  * not keep the listener's owner alive (the same as DetachCancleListener).
  */
 public class DetachDismissListener implements DialogInterface.OnDismissListener {
@@ -29,14 +29,15 @@ public class DetachDismissListener implements DialogInterface.OnDismissListener 
 
                     @Override
                     public void onWindowDetached() {
-                        mDelegate = null;
                     }
                 });
     }
 
     @Override
     public void onDismiss(DialogInterface dialog) {
-        if (mDelegate != null)
-            mDelegate.onDismiss(dialog);
+        DialogInterface.OnDismissListener delegate = mDelegate;
+        mDelegate = null;
+        if (delegate != null)
+            delegate.onDismiss(dialog);
     }
 }
