@@ -17,6 +17,9 @@ public class SoUrlUtils {
         if (!TextUtils.equals(SCHEMA_MG, schema)) {
             return null;
         }
+        if (uri.getPathSegments().isEmpty()) {
+            return null;
+        }
         Command command = new Command();
         command.domain = uri.getHost();
         command.action = uri.getPathSegments().get(0);
