@@ -22,6 +22,7 @@ public class ToolPlugin implements BasePlugin {
             case ACTION_TO_OPENAPP:
                 String name = command.data.getQueryParameter("name");
                 String pageUrl = command.data.getQueryParameter("url");
+                if (name == null) break;
                 switch (name) {
                     case "tb":
                         AliBcUtil.jumpBc((Activity) context, pageUrl, false);
