@@ -41,6 +41,7 @@ public class AnimationUtils {
         view.clearAnimation();
         // Animates to an absolute translation, not by an offset.
         view.animate().translationX(toX)
+                .setListener(null)
                 .setDuration(duration)
                 .start();
     }
@@ -57,6 +58,7 @@ public class AnimationUtils {
         }
         view.clearAnimation();
         view.animate().translationY(toY)
+                .setListener(null)
                 .setDuration(duration)
                 .start();
     }
@@ -144,6 +146,9 @@ public class AnimationUtils {
             return;
         }
         view.clearAnimation();
+        if (toAlpha == 1f) {
+            view.setVisibility(View.VISIBLE);
+        }
         ViewPropertyAnimator animate = view.animate();
         animate.alpha(toAlpha)
                 .setDuration(duration);
