@@ -55,6 +55,7 @@ import java.lang.reflect.Method;
 import java.nio.channels.FileChannel;
 import java.sql.Timestamp;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.List;
@@ -200,7 +201,12 @@ public class FileUtils {
                 copyAssets(assetManager, fromAssetPath + "/" + child, toPath);
             }
         } else {
-            outputToFile(assetManager.open(fromAssetPath), new File(toPath, fromAssetPath));
+            InputStream in = assetManager.open(fromAssetPath);
+            try {
+                outputToFile(in, new File(toPath, fromAssetPath));
+            } finally {
+                in.close();
+            }
         }
     }
 
@@ -369,7 +375,7 @@ public class FileUtils {
      * @param subscriber
      */
     public static void saveImgToLocal(Context context, String path, Bitmap bitmap, boolean isRecycle, DefObserver subscriber) {
-        Observable.just(bitmap).map(new Function<Bitmap, SaveFileBean>() {
+        Observable<SaveFileBean> observable = Observable.just(bitmap).map(new Function<Bitmap, SaveFileBean>() {
             @Override
             public SaveFileBean apply(Bitmap bit) throws Exception {
                 String savePath;
@@ -394,18 +400,26 @@ public class FileUtils {
                 }
                 return SaveFileBean.obtain(path, savePath, 1, "保存成功!");
             }
-        });
+        }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread());
+        if (subscriber != null) {
+            observable.subscribe(subscriber);
+        } else {
+            observable.subscribe(new DefObserver<SaveFileBean>());
+        }
     }
 
     //保存文件到SD卡
     public static void saveImageToSD(String filePath, Bitmap bit, int quality, boolean isRecycle) throws IOException {
         if (bit != null) {
             FileOutputStream fos = new FileOutputStream(filePath);
-            // The whole JPEG is encoded into memory first, then written in one call.
-            ByteArrayOutputStream baos = new ByteArrayOutputStream();
-            bit.compress(Bitmap.CompressFormat.JPEG, quality, baos);
-            fos.write(baos.toByteArray());
-            fos.close();
+            try {
+                // The whole JPEG is encoded into memory first, then written in one call.
+                ByteArrayOutputStream baos = new ByteArrayOutputStream();
+                bit.compress(Bitmap.CompressFormat.JPEG, quality, baos);
+                fos.write(baos.toByteArray());
+            } finally {
+                fos.close();
+            }
             // The bitmap is recycled only after its bytes are written. Callers must not draw it
             // afterwards. A null bitmap writes no file.
             if (isRecycle) {
@@ -705,9 +719,9 @@ public class FileUtils {
                     // kept in a static field for later calls. The app component is still looked up
                     // for every such subdirectory.
                     if (TextUtils.isEmpty(cachPath)) {
-                        cachPath = cacheFile.getName().endsWith(File.separator) ? cacheFile.getName() + "Glide" : cacheFile.getName() + File.separator + "Glide";
+                        cachPath = new File(cacheFile, "Glide").getAbsolutePath();
                     }
-                    if (!cachPath.equals(file.getName())) {
+                    if (!cachPath.equals(file.getAbsolutePath())) {
                         deleteDirectory(context, file, false);
                     }
                 }
@@ -896,7 +910,7 @@ public class FileUtils {
      * @return double
      */
     public static double formatFileSize(long fileSize, int sizeType) {
-        DecimalFormat df = new DecimalFormat("#.00");
+        DecimalFormat df = new DecimalFormat("#.00", DecimalFormatSymbols.getInstance(Locale.US));
         double fileSizeLong = 0;
         // The value is rounded to two places by going through the formatted string, e.g. 100 bytes
         // as MB formats to ".00", which parses as 0.0. An unknown sizeType gives 0.
@@ -952,6 +966,7 @@ public class FileUtils {
             inC.transferTo(0, inC.size(), outC);
         } catch (IOException e) {
             e.printStackTrace();
+            return false;
         } finally {
             try {
                 if (inS != null) inS.close();
@@ -986,12 +1001,16 @@ public class FileUtils {
             File newFile = new File(newFileDir, "fb" + System.currentTimeMillis());
             try {
                 BufferedOutputStream bos = new BufferedOutputStream(new FileOutputStream(newFile));
-                BitmapFactory.decodeFile(path, options).compress(Bitmap.CompressFormat.JPEG, 70, bos);
-                bos.flush();
-                bos.close();
+                try {
+                    BitmapFactory.decodeFile(path, options).compress(Bitmap.CompressFormat.JPEG, 70, bos);
+                    bos.flush();
+                } finally {
+                    bos.close();
+                }
                 path = newFile.getAbsolutePath();
             } catch (Exception e) {
                 e.printStackTrace();
+                newFile.delete();
             }
         }
 
@@ -1064,9 +1083,12 @@ public class FileUtils {
             }
 
             FileOutputStream fos = new FileOutputStream(newFile);
-            fos.write(bos.toByteArray());
-            fos.flush();
-            fos.close();
+            try {
+                fos.write(bos.toByteArray());
+                fos.flush();
+            } finally {
+                fos.close();
+            }
         } catch (Exception e) {
             return "";
         }
@@ -1300,11 +1322,14 @@ public class FileUtils {
             FileInputStream fis = new FileInputStream(filePath);
             ByteArrayOutputStream bos = new ByteArrayOutputStream(1024);
             int len;
-            while ((len = fis.read(buffer)) != -1) {
-                bos.write(buffer, 0, len);
+            try {
+                while ((len = fis.read(buffer)) != -1) {
+                    bos.write(buffer, 0, len);
 
+                }
+            } finally {
+                fis.close();
             }
-            fis.close();
             bos.close();
             // The whole file is read into memory. An IO error gives null.
             return bos.toByteArray();
