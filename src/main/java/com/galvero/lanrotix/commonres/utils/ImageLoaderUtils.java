@@ -450,7 +450,10 @@ public class ImageLoaderUtils {
     }
 
     public static void loadRoundedImage(Fragment fragment, String imageUrl, ImageView imageView, int radius) {
-        // fragment.getActivity() is evaluated before loadRoundedImagePx checks fragment for null.
+        // A null or detached fragment skips the load silently.
+        if (fragment == null || fragment.getActivity() == null) {
+            return;
+        }
         loadRoundedImagePx(fragment, imageUrl, imageView, DensityUtil.dip2px(radius, fragment.getActivity()));
     }
 
