@@ -116,7 +116,7 @@ public class PermissionsUtils {
     /**
      * 剪切板权限
      */
-    public static final int CLIPBOARD = 18;
+    public static final int CLIPBOARD = 32;
 
 
     /**
@@ -207,7 +207,7 @@ public class PermissionsUtils {
     public Dialog showGoSettingDialog(int permissionType, OnPermissionResultType type, ClickCallBack back) {
         Dialog dialog;
         String content = "";
-        // Matches only exact single values. RECORD and combined masks fall to default and leave
+        // Matches only exact single values. Combined masks fall to default and leave
         // the message empty.
         switch (permissionType) {
             case EXTERNAL:
@@ -215,6 +215,9 @@ public class PermissionsUtils {
                 break;
             case PHONE:
                 content = "手机设备信息权限获取失败，去设置界面开启权限";
+                break;
+            case RECORD:
+                content = "麦克风权限获取失败，去设置界面开启权限";
                 break;
             case CAMERA:
                 content = "相机权限获取失败，去设置界面开启权限";
@@ -453,10 +456,13 @@ public class PermissionsUtils {
             return;
         } else {
 
-            // This path neither checks nor sets currentShowPermissionDialog.
+            // Guarded so repeated calls do not stack go-settings dialogs.
             if (hasDenyPermission(fragment.getActivity(), permissionType)) {
-                currentDialog = showGoSettingDialog(permissionType, null, null);
-                currentDialog.show();
+                if (!currentShowPermissionDialog) {
+                    currentDialog = showGoSettingDialog(permissionType, null, null);
+                    currentDialog.show();
+                    currentShowPermissionDialog = true;
+                }
                 return;
             }
             List<PermissionsDialog.PermissionBean> listBean = new ArrayList<>();
