@@ -246,8 +246,8 @@ public class StringSpannableUtils {
     }
 
     /**
-     * Any module out of range discards all spans and returns the plain text. end must be strictly
-     * below the length: for "abc", a module [0,3) is rejected. The extra module is applied last.
+     * Any module out of range discards all spans and returns the plain text. end may equal the
+     * length: for "abc", a module [0,3) is accepted. The extra module is applied last.
      * Bold comes only from it; textBold on list modules is ignored.
      */
     public static CharSequence getStringSizeColorSpannable(String text, List<SpannableSizeModule> spannableSizeModules, SpannableSizeModule fristSpannableSizeModule) {
@@ -270,10 +270,10 @@ public class StringSpannableUtils {
             StyleSpan bss;
             for (SpannableSizeModule spannableSizeModule : mspannableSizeModules) {
                 if (text.length() >= spannableSizeModule.start
-                        && text.length() > spannableSizeModule.end) {
+                        && text.length() >= spannableSizeModule.end) {
                     fcs = new ForegroundColorSpan(spannableSizeModule.colorValue);
                     ass = new AbsoluteSizeSpan(spannableSizeModule.textSize, true);
-                    if (fristSpannableSizeModule != null && fristSpannableSizeModule.textBold) {
+                    if (fristSpannableSizeModule != null && spannableSizeModule == fristSpannableSizeModule && fristSpannableSizeModule.textBold) {
                         bss = new StyleSpan(Typeface.BOLD);
                         builder.setSpan(bss, fristSpannableSizeModule.start, fristSpannableSizeModule.end, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
                     }
