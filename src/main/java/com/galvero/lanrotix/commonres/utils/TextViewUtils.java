@@ -31,8 +31,8 @@ public class TextViewUtils {
         if(textView == null){
             return;
         }
-        // setFlags replaces every paint flag, so other flags such as underline are cleared.
-        textView.getPaint().setFlags( Paint.STRIKE_THRU_TEXT_FLAG| Paint.ANTI_ALIAS_FLAG);
+        // Existing paint flags such as underline are kept; strike-through is added to them.
+        textView.getPaint().setFlags(textView.getPaint().getFlags() | Paint.STRIKE_THRU_TEXT_FLAG| Paint.ANTI_ALIAS_FLAG);
     }
 
     /**
