@@ -270,7 +270,8 @@ public class SharePainter {
         }
 
         //绘制用户二维码
-        if (_isSEO && _wxList.size() > 0) {
+        if (_isSEO && _wxList.size() > 0 && needDynamicMainPic && hasLoadFinishedSharePic
+                && bmp != null && !bmp.isRecycled() && mGlobalCanvas != null && mGlobalBmp != null) {
             // The user code strings are decoded at the size of their region and drawn unscaled
             // with their top-left corner at x,y.
             for (OneShareDrawItemBean.ListDrawItemBean.wxcode model1 : _wxList) {
@@ -736,7 +737,7 @@ public class SharePainter {
                 globalCanvas.drawText(tt, x + modelWidth / 2, y + textSize, paint);
             } else if (position == 3) {
                 paint.setTextAlign(Paint.Align.RIGHT);
-                globalCanvas.drawText(tt, x, y + textSize, paint);
+                globalCanvas.drawText(tt, x + modelWidth, y + textSize, paint);
             } else { // 默认居左
                 paint.setTextAlign(Paint.Align.LEFT);
                 globalCanvas.drawText(tt, x, y + textSize, paint);
@@ -1030,7 +1031,7 @@ public class SharePainter {
                 globalCanvas.drawText(tt, x + modelWidth / 2, y + textSize, paint);
             } else if (position == 3) {
                 paint.setTextAlign(Paint.Align.RIGHT);
-                globalCanvas.drawText(tt, x, y + textSize, paint);
+                globalCanvas.drawText(tt, x + modelWidth, y + textSize, paint);
             } else { // 默认居左
                 paint.setTextAlign(Paint.Align.LEFT);
                 globalCanvas.drawText(tt, x, y + textSize, paint);
@@ -1104,7 +1105,7 @@ public class SharePainter {
         Bitmap globalBmp;
         try {
             globalBmp = Bitmap.createBitmap(canvasWidth, canvasHeight, Bitmap.Config.RGB_565);
-        } catch (Exception e) {
+        } catch (OutOfMemoryError o) {
             if (listener != null) {
                 listener.onFail(CODE_ERROR_OUT_OF_MEMORY, "canvas create bitmap OOM!");
             }
@@ -1141,6 +1142,7 @@ public class SharePainter {
             _TextList.clear();
             _wxList.clear();
             _QrcodeList.clear();
+            _PicMarkList.clear();
             _PicMarkList.addAll(picMarks);
             _QrcodeList.addAll(qrcodes);
             _TextList.addAll(texts);
@@ -1337,7 +1339,7 @@ public class SharePainter {
         Bitmap globalBmp;
         try {
             globalBmp = Bitmap.createBitmap(canvasWidth, canvasHeight, Bitmap.Config.RGB_565);
-        } catch (Exception e) {
+        } catch (OutOfMemoryError o) {
             if (listener != null) {
                 listener.onFail(CODE_ERROR_OUT_OF_MEMORY, "canvas create bitmap OOM!");
             }
@@ -1372,6 +1374,10 @@ public class SharePainter {
             mPicMarkList.clear();
             mQrcodeList.clear();
             mTextList.clear();
+            _PicMarkList.clear();
+            _QrcodeList.clear();
+            _TextList.clear();
+            _wxList.clear();
             _PicMarkList.addAll(picMarks);
             _QrcodeList.addAll(qrcodes);
             _TextList.addAll(texts);
@@ -1563,6 +1569,10 @@ public class SharePainter {
             mPicMarkList.clear();
             mQrcodeList.clear();
             mTextList.clear();
+            _PicMarkList.clear();
+            _QrcodeList.clear();
+            _TextList.clear();
+            _wxList.clear();
             _PicMarkList.addAll(picMarks);
             _QrcodeList.addAll(qrcodes);
             _TextList.addAll(texts);
@@ -1747,6 +1757,10 @@ public class SharePainter {
             mPicMarkList.clear();
             mQrcodeList.clear();
             mTextList.clear();
+            _PicMarkList.clear();
+            _QrcodeList.clear();
+            _TextList.clear();
+            _wxList.clear();
             _PicMarkList.addAll(picMarks);
             _QrcodeList.addAll(qrcodes);
             _TextList.addAll(texts);
@@ -1935,6 +1949,10 @@ public class SharePainter {
             mPicMarkList.clear();
             mQrcodeList.clear();
             mTextList.clear();
+            _PicMarkList.clear();
+            _QrcodeList.clear();
+            _TextList.clear();
+            _wxList.clear();
             _PicMarkList.addAll(picMarks);
             _QrcodeList.addAll(qrcodes);
             _TextList.addAll(texts);
