@@ -47,7 +47,22 @@ public class SharePainterHelper {
      * so reusing an id across methods returns the other method's file. An entry appears only after
      * its paint finishes, so a repeat request with the same id before then paints again.
      */
-    private HashMap<String, String> mSharePaintMap = new HashMap<>();//绘制图片或文件的保存本地地址
+    private HashMap<String, String> mSharePaintMap = new HashMap<String, String>() {//绘制图片或文件的保存本地地址
+        @Override
+        public synchronized boolean containsKey(Object key) {
+            return super.containsKey(key);
+        }
+
+        @Override
+        public synchronized String get(Object key) {
+            return super.get(key);
+        }
+
+        @Override
+        public synchronized String put(String key, String value) {
+            return super.put(key, value);
+        }
+    };
     /**
      * Poster paths are kept apart so poster ids never hit `mSharePaintMap`.
      */
