@@ -70,6 +70,7 @@ public class AppUpdateDialog extends BaseAlertDialog implements View.OnClickList
         try {
             mLocalFilePath = FileUtils.getUpdateApkDirPath() + "app_upgrade.apk";
         } catch (FileNotFoundException e) {
+            ToastUtils.showToast(getContext(), "下载失败，请稍后重试");
             return;
         }
         //订阅下载
@@ -144,7 +145,9 @@ public class AppUpdateDialog extends BaseAlertDialog implements View.OnClickList
     @Override
     public void show() {
         super.show();
-        mOnUpdateClickListener.clearOnDetach(this);
+        if (mOnUpdateClickListener != null) {
+            mOnUpdateClickListener.clearOnDetach(this);
+        }
     }
 
     @Override
