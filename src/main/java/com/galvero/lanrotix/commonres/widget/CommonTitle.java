@@ -35,6 +35,8 @@ public class CommonTitle extends FrameLayout implements View.OnClickListener {
     private TextView tvRightTitleStroke;
 
     private View.OnClickListener onTitleItemClickListener;
+    private View.OnClickListener backClickListener;
+    private View.OnClickListener finishClickListener;
 
     public CommonTitle(Context context) {
         super(context);
@@ -102,6 +104,10 @@ public class CommonTitle extends FrameLayout implements View.OnClickListener {
             this.style = style;
             this.removeAllViews();
             initTitle();
+            if (backClickListener != null)
+                ivBack.setOnClickListener(backClickListener);
+            if (finishClickListener != null)
+                ivFinish.setOnClickListener(finishClickListener);
         }
     }
 
@@ -272,7 +278,7 @@ public class CommonTitle extends FrameLayout implements View.OnClickListener {
     }
 
     public void setOnBackClickListener(final View.OnClickListener clickListener) {
-        ivBack.setOnClickListener(new View.OnClickListener() {
+        ivBack.setOnClickListener(backClickListener = new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (clickListener != null) {
@@ -286,7 +292,7 @@ public class CommonTitle extends FrameLayout implements View.OnClickListener {
      * 右上角点击监听
      */
     public  void setOnFinishClickListener(final View.OnClickListener clickListener) {
-        ivFinish.setOnClickListener(new View.OnClickListener() {
+        ivFinish.setOnClickListener(finishClickListener = new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 if (clickListener != null) {
