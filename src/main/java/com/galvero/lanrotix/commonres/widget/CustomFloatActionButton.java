@@ -158,15 +158,14 @@ public class CustomFloatActionButton extends FrameLayout {
                     isDrag = false;
                     break;
                 }
-                isDrag = true;
                 setAlpha(0.9f);
                 int differentX =  rawX- lastX;
                 int differentY = rawY - lastY;
                 int distance= (int) Math.sqrt(differentX*differentX+differentY*differentY);
                 if (distance==0){
-                    isDrag=false;
                     break;
                 }
+                isDrag = true;
                 float x = getX() + differentX;
                 float y = getY() + differentY;
                 // Keeps the button fully inside the parent. x stays within [0, parentWidth -
