@@ -57,7 +57,7 @@ public class PosterBannerView extends PosterBannerViewBase<ShareHaiBaoInfoBean.D
         }
         //切换列表后又不刷新ViewPager,这种情况第一张图是空
         if (null == outPut && mPagerAdapter.mPaintSA.size() != 0) {
-            outPut = mPagerAdapter.mPaintSA.get(0);
+            outPut = mPagerAdapter.mPaintSA.valueAt(0);
         }
         return outPut;
     }
@@ -110,10 +110,10 @@ public class PosterBannerView extends PosterBannerViewBase<ShareHaiBaoInfoBean.D
                 // The result is stored before the finishing check, so getShareFile can still
                 // return it. The image is only loaded, on the UI thread, while the activity is
                 // alive.
+                mPagerAdapter.mPaintSA.put(position, pnotData);
                 if (!(mPagerAdapter.mContext instanceof Activity)) {
                     return;
                 }
-                mPagerAdapter.mPaintSA.put(position, pnotData);
                 Activity activity = (Activity) mPagerAdapter.mContext;
                 if (activity.isFinishing() || activity.isDestroyed()) {
                     return;
