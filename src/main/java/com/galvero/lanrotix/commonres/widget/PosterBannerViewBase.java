@@ -109,6 +109,7 @@ public abstract class PosterBannerViewBase<S, T> extends RelativeLayout implemen
 		mViewPager.setPageTransformer(true, new MZScaleInTransformer(mViewPager));
 
 		mViewPager.setPageMargin(DensityUtil.dip2px(20, getContext()));
+		mViewPager.removeOnPageChangeListener(this);
 		mViewPager.addOnPageChangeListener(this);
 	}
 	
