@@ -55,7 +55,7 @@ public class PosterBannerXmlView extends PosterBannerViewBase<ShareModel, View> 
             }
         } else {
             if (mPagerAdapter == null) {
-                return outPut == null ? mPagerAdapter.mPaintSA.get(getStartItem()) : outPut;
+                return outPut;
             } else {
                 if (mPagerAdapter.mPaintSA == null) {
                     return null;
@@ -69,7 +69,7 @@ public class PosterBannerXmlView extends PosterBannerViewBase<ShareModel, View> 
         // Falls back to the first cached page when nothing is stored at the start position but the
         // cache holds pages.
         if (outPut == null && mPagerAdapter.mPaintSA.size() != 0) {
-            outPut = mPagerAdapter.mPaintSA.get(0);
+            outPut = mPagerAdapter.mPaintSA.valueAt(0);
         }
 
         return outPut;
