@@ -23,6 +23,7 @@ public class StickyLinearLayout extends LinearLayout implements NestedScrollingP
     private NestedScrollingParentHelper mParentHelper;
     private View mScrollHeaderView;
     private int mScrollHeaderHeight;
+    private ValueAnimator mScrollAnimator;
 
     public StickyLinearLayout(Context context, @Nullable AttributeSet attrs) {
         super(context, attrs);
@@ -33,6 +34,7 @@ public class StickyLinearLayout extends LinearLayout implements NestedScrollingP
     public StickyLinearLayout(Context context) {
         super(context);
         init();
+        setOrientation(VERTICAL);
     }
 
     private void init() {
@@ -51,6 +53,9 @@ public class StickyLinearLayout extends LinearLayout implements NestedScrollingP
     @Override
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);
+        if (mScrollHeaderView == null) {
+            mScrollHeaderView = getChildAt(0);
+        }
         // The first pass only measures the header; the second pass uses its height.
         mScrollHeaderHeight = mScrollHeaderView.getMeasuredHeight();
         // Grow the height by the header so the content fills the view once the header is scrolled away
@@ -84,12 +89,13 @@ public class StickyLinearLayout extends LinearLayout implements NestedScrollingP
         // list stays put. At 0 or at full header height, the list scrolls instead.
         boolean hiddenTop = dy > 0 && getScrollY() < mScrollHeaderHeight;
         boolean showTop = dy < 0 && getScrollY() > 0;
+        int oldScrollY = getScrollY();
         if (hiddenTop) {
             scrollBy(0, dy);
-            consumed[1] = dy;
+            consumed[1] = getScrollY() - oldScrollY;
         } else if (showTop) {
             scrollBy(0, dy);
-            consumed[1] = dy;
+            consumed[1] = getScrollY() - oldScrollY;
         }
     }
 
@@ -117,7 +123,11 @@ public class StickyLinearLayout extends LinearLayout implements NestedScrollingP
 
     private void smallScrollToPosition(int scrollY, int top) {
         this.clearAnimation();
+        if (mScrollAnimator != null) {
+            mScrollAnimator.cancel();
+        }
         ValueAnimator valueAnimator = ValueAnimator.ofInt(scrollY, top);
+        mScrollAnimator = valueAnimator;
         valueAnimator.addUpdateListener(animator -> {
             scrollTo(0, (int) animator.getAnimatedValue());
         });
