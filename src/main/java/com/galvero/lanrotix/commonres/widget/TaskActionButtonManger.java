@@ -14,8 +14,11 @@ public class TaskActionButtonManger {
     }
 
     public static WebConfigBean getJson(String webResponseData){
-        // Missing int keys read as 0. Input that does not parse to a JSON object leaves data null.
+        // Missing int keys read as 0. Input that does not parse to a JSON object is read as an empty object.
         JSONObject data = JSONObject.parseObject(webResponseData);
+        if (data == null) {
+            data = new JSONObject();
+        }
         //超时时间
         int timeout = data.getIntValue("timeout");
         //任务类型
