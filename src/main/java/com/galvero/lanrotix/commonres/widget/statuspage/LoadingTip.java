@@ -145,7 +145,10 @@ public class LoadingTip extends LinearLayout {
     //正在加载页面
     private void showLoadingPage() {
         setVisibility(VISIBLE);
-        img_tip_logo.setVisibility(GONE);
+        img_tip_logo.setVisibility(loadingImgId == -1 ? GONE : VISIBLE);
+        if (loadingImgId != -1) {
+            img_tip_logo.setImageResource(loadingImgId);
+        }
         mActionLogin.setVisibility(GONE);
 
         mActionRetry.setVisibility(GONE);
