@@ -53,6 +53,9 @@ public class MZScaleInTransformer implements ViewPager.PageTransformer {
             e.printStackTrace();
         }
 
+        if (viewPager == null && page.getParent() instanceof ViewPager) {
+            viewPager = (ViewPager) page.getParent();
+        }
         float paddingLeft = viewPager.getPaddingLeft();
         float paddingRight = viewPager.getPaddingRight();
         //求出每个页面占据空间
