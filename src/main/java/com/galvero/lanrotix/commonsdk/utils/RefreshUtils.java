@@ -17,8 +17,8 @@ public class RefreshUtils {
         // to a single instance.
         ClassicsFooter.REFRESH_FOOTER_PULLING = "上拉加载更多";
         ClassicsFooter.REFRESH_FOOTER_RELEASE = "释放立即加载";
-        ClassicsFooter.REFRESH_FOOTER_LOADING = "正在刷新...";
-        ClassicsFooter.REFRESH_FOOTER_REFRESHING = "正在加载...";
+        ClassicsFooter.REFRESH_FOOTER_LOADING = "正在加载...";
+        ClassicsFooter.REFRESH_FOOTER_REFRESHING = "正在刷新...";
         ClassicsFooter.REFRESH_FOOTER_FINISH = "加载完成";
         ClassicsFooter.REFRESH_FOOTER_FAILED = "加载失败";
         ClassicsFooter.REFRESH_FOOTER_NOTHING = "-我是有底线的-";
