@@ -188,7 +188,7 @@ public class StringUtils {
                 if (specialChar.length() > 2) {
                     // Splits into single chars; the first non-empty one becomes start and each
                     // later one overwrites end, so end is the last char.
-                    String[] specialChars = specialChar.split("");
+                    String[] specialChars = splitCodePoints(specialChar);
                     int count = 0;
                     for (String c : specialChars) {
                         if (!TextUtils.isEmpty(c) && count == 0) {
@@ -215,6 +215,16 @@ public class StringUtils {
         }
     }
 
+    private static String[] splitCodePoints(String s) {
+        String[] parts = new String[s.codePointCount(0, s.length())];
+        for (int i = 0, j = 0; i < s.length(); j++) {
+            int next = s.offsetByCodePoints(i, 1);
+            parts[j] = s.substring(i, next);
+            i = next;
+        }
+        return parts;
+    }
+
     private static boolean containsEmoji(String specialChar) {
         int count = 0;
         for (int i = 0; i < specialChar.length(); i++) {
@@ -227,12 +237,12 @@ public class StringUtils {
     }
 
     /**
-     * Drops one char at each end, or two when the text holds any char isEmojiCharacter flags;
-     * shorter text throws.
+     * Drops one char at each end, or one code point at each end when the text holds any char
+     * isEmojiCharacter flags; shorter text throws.
      */
     private static String getBracketContent(String string) {
         if (containsEmoji(string))
-            return string.substring(2, string.length() - 2);
+            return string.substring(string.offsetByCodePoints(0, 1), string.offsetByCodePoints(string.length(), -1));
         else
             return string.substring(1, string.length() - 1);
     }
@@ -371,10 +381,10 @@ public class StringUtils {
             // repeated key keeps its last value.
             String[] b_key = str.split("[=]");
             if (b_key.length > 1) {
-                map.put(b_key[0], b_key[1]);
+                map.put(b_key[0].toLowerCase(), b_key[1]);
             } else {
                 if (!"".equals(b_key[0])) {
-                    map.put(b_key[0], "");
+                    map.put(b_key[0].toLowerCase(), "");
                 }
             }
         }
@@ -387,7 +397,7 @@ public class StringUtils {
      */
     private static String TruncateUrlPage(String strURL) {
         String strAllParam = null;
-        strURL = strURL.trim().toLowerCase();
+        strURL = strURL.trim();
         String[] arrSplit = strURL.split("[?]");
         if (strURL.length() > 1) {
             if (arrSplit.length > 1) {
