@@ -79,6 +79,7 @@ public class UserLoginSp {
      */
     public static void clear() {
         SpHelpUtils.clear(true, SP_USER_WX_DATA);
+        userUniqueId = null;
     }
 
     /**
@@ -163,6 +164,7 @@ public class UserLoginSp {
         userLoginInfo.put(KEY_USER_TKID, tkId);
         userLoginInfo.put(KEY_USER_ID, userId);
         SpHelpUtils.put(userLoginInfo, SP_USER_WX_DATA);
+        userUniqueId = null;
     }
 
     /**
@@ -222,8 +224,7 @@ public class UserLoginSp {
 
     /*获取用户当前唯一id（用户token + 邀请码类型），没有token时返回缓存值*/
     public static String getUserUniqueId() {
-        // Once built, the cached id is returned for the rest of the process; clear() and a new
-        // token do not reset it.
+        // Once built, the cached id is returned until clear() or saveUserInfo() resets it.
         if (!TextUtils.isEmpty(userUniqueId)) {
             return userUniqueId;
         }
