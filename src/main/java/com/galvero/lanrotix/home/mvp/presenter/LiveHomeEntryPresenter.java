@@ -538,6 +538,10 @@ public class LiveHomeEntryPresenter extends BasePresenter<CommonHomeModel, LiveH
         List<AppIndexBean.ListBean> hotSearchList = HotSearchGoodsSPUtils.getHotSearchList();
         if (!ListUtils.isEmpty(activityAdList))
         {
+            if (hotSearchList == null)
+            {
+                hotSearchList = new ArrayList<>();
+            }
             for (int i = 0; i < activityAdList.size(); i++)
             {
                 AppIndexBean.ListBean listBean = new AppIndexBean.ListBean();
