@@ -275,7 +275,9 @@ public class SearchActivity extends BaseStatusActivity<SearchPresenter> implemen
     public void hideSearchHistoryItemGoodsView() {
         if (mLlSearchGoodsHistory != null) {
             mLlSearchGoodsHistory.setVisibility(View.GONE);
-            mLlHistoryTitleRoot.setVisibility(View.GONE);
+            if (mRlSearchKeysHistory == null || mRlSearchKeysHistory.getVisibility() != View.VISIBLE) {
+                mLlHistoryTitleRoot.setVisibility(View.GONE);
+            }
             mTvGoodsExpand.setVisibility(View.GONE);
         }
     }
@@ -303,8 +305,8 @@ public class SearchActivity extends BaseStatusActivity<SearchPresenter> implemen
 
     @Override
     public void hideHotSearchList() {
-        if (mFlHotSearchGoods != null) {
-            mFlHotSearchGoods.setVisibility(View.GONE);
+        if (mRlHotSearchGoods != null) {
+            mRlHotSearchGoods.setVisibility(View.GONE);
         }
     }
 
