@@ -264,10 +264,12 @@ public class HomePageEntryFragment extends BaseStatusFragment<LiveHomeEntryPrese
     @Override
     public void showPageStyleOneView() {
         // A ViewStub has a parent only until it is inflated. This keeps each style inflated at
-        // most once, and later calls do nothing.
+        // most once, and later calls only show it again.
         if (vsHomepageStyleOne.getParent() != null) {
             View view = vsHomepageStyleOne.inflate();
             initStyleOneView(view);
+        } else if (rlRootStyleOne != null) {
+            rlRootStyleOne.setVisibility(View.VISIBLE);
         }
     }
 
@@ -328,6 +330,8 @@ public class HomePageEntryFragment extends BaseStatusFragment<LiveHomeEntryPrese
         if (vsHomepageStyleTwo.getParent() != null) {
             View view = vsHomepageStyleTwo.inflate();
             initStyleTwoView(view);
+        } else if (rlRootStyleTwo != null) {
+            rlRootStyleTwo.setVisibility(View.VISIBLE);
         }
     }
 
@@ -378,6 +382,8 @@ public class HomePageEntryFragment extends BaseStatusFragment<LiveHomeEntryPrese
         if (vsHomepageStyleThree.getParent() != null) {
             View view = vsHomepageStyleThree.inflate();
             initStyleThreeView(view);
+        } else if (rlRootStyleThree != null) {
+            rlRootStyleThree.setVisibility(View.VISIBLE);
         }
     }
 
@@ -432,6 +438,8 @@ public class HomePageEntryFragment extends BaseStatusFragment<LiveHomeEntryPrese
         if (vsHomepageStylefFour.getParent() != null) {
             View view = vsHomepageStylefFour.inflate();
             initStyleFourView(view);
+        } else if (rlRootStyleFour != null) {
+            rlRootStyleFour.setVisibility(View.VISIBLE);
         }
     }
 
@@ -502,10 +510,11 @@ public class HomePageEntryFragment extends BaseStatusFragment<LiveHomeEntryPrese
     }
 
     private void initStyleThreeView(View view) {
+        boolean isNewView = rlRootStyleThree != view;
         rlRootStyleThree = view;
-        // The null check means the view lookups happen only once. The click listeners are set
+        // The view lookups run again only for a newly inflated view. The click listeners are set
         // again on every call.
-        if (rlSearchStyleThree == null) {
+        if (rlSearchStyleThree == null || isNewView) {
             rlSearchStyleThree = view.findViewById(R.id.ll_search_styleThree);
             tbvContentStyleThree = view.findViewById(R.id.tbv_content_styleThree);
             rcHotTagsStyleThree = view.findViewById(R.id.rc_hot_tags_styleThree);
@@ -528,8 +537,9 @@ public class HomePageEntryFragment extends BaseStatusFragment<LiveHomeEntryPrese
     }
 
     private void initStyleTwoView(View view) {
+        boolean isNewView = rlRootStyleTwo != view;
         rlRootStyleTwo = view;
-        if (rrlSearchStyleTwo == null) {
+        if (rrlSearchStyleTwo == null || isNewView) {
             rrlSearchStyleTwo = view.findViewById(R.id.rrl_search_styleTwo);
             rcHotTagsStyleTwo = view.findViewById(R.id.rc_hot_tags_styleTwo);
             ivPddBuyingStyleTwo = view.findViewById(R.id.iv_pddBuying_styleTwo);
@@ -547,8 +557,9 @@ public class HomePageEntryFragment extends BaseStatusFragment<LiveHomeEntryPrese
     }
 
     private void initStyleOneView(View view) {
+        boolean isNewView = rlRootStyleOne != view;
         rlRootStyleOne = view;
-        if (rrlSearchStyleOne == null) {
+        if (rrlSearchStyleOne == null || isNewView) {
             rrlSearchStyleOne = view.findViewById(R.id.rrl_search_styleOne);
             tbvContentStyleOne = view.findViewById(R.id.tbv_content_styleOne);
             ivSearchStyleOne = view.findViewById(R.id.iv_search_styleOne);
@@ -573,7 +584,7 @@ public class HomePageEntryFragment extends BaseStatusFragment<LiveHomeEntryPrese
     }
 
     private void initStyleFourView(View view) {
-        if (rrlSearchStyleFour == null) {
+        if (rrlSearchStyleFour == null || view.findViewById(R.id.rl_root_styleFour) != rlRootStyleFour) {
             svplayerNormalStyleFour = view.findViewById(R.id.svplayer_normal_styleFour);
             rrlSearchStyleFour = view.findViewById(R.id.rrl_search_styleFour);
             tbvContentStyleFour = view.findViewById(R.id.tbv_content_styleFour);
