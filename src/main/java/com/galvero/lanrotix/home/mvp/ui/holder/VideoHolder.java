@@ -26,6 +26,7 @@ public class VideoHolder extends BaseHolder<AppIndexBean.VideoListBean> {
     private GSYVideoOptionBuilder gsyVideoOptionBuilder;
 
     private ImageView ivSound;
+    private boolean soundMuted;
 
     public VideoHolder(View itemView) {
         super(itemView);
@@ -38,12 +39,14 @@ public class VideoHolder extends BaseHolder<AppIndexBean.VideoListBean> {
 
         ivSound = itemView.findViewById(R.id.iv_sound);
         // The icon starts from the current global mute flag, not a per-item state.
-        ivSound.setImageResource(GSYVideoManager.instance().isNeedMute() ? R.drawable.home_mute : R.drawable.home_sound);
+        soundMuted = GSYVideoManager.instance().isNeedMute();
+        ivSound.setImageResource(soundMuted ? R.drawable.home_mute : R.drawable.home_sound);
         ivSound.setOnClickListener(v -> {
             // The flag is read before toggling, so the icon below shows the new state: if it was
             // muted, the sound icon appears.
             boolean isNeedMute = GSYVideoManager.instance().isNeedMute();
             GSYVideoManager.instance().setNeedMute(!isNeedMute);
+            soundMuted = !isNeedMute;
             ivSound.setImageResource(isNeedMute ? R.drawable.home_sound : R.drawable.home_mute);
         });
     }
@@ -55,6 +58,7 @@ public class VideoHolder extends BaseHolder<AppIndexBean.VideoListBean> {
         if (ivSound != null) {
             ivSound.setImageResource(R.drawable.home_sound);
         }
+        soundMuted = false;
     }
 
     @Override
@@ -86,10 +90,10 @@ public class VideoHolder extends BaseHolder<AppIndexBean.VideoListBean> {
                     @Override
                     public void onPrepared(String url, Object... objects) {
                         super.onPrepared(url, objects);
-                        // Sound turns on when playback is ready in the list as well. Fullscreen
-                        // has its own handling below.
+                        // In the list, the sound choice shown by the icon is applied when playback
+                        // is ready. Fullscreen has its own handling below.
                         if (!gsyVideoPlayer.isIfCurrentIsFullscreen()) {
-                            GSYVideoManager.instance().setNeedMute(false);
+                            GSYVideoManager.instance().setNeedMute(soundMuted);
                         }
                     }
 
