@@ -111,7 +111,7 @@ public class MainActivity extends BaseActivity<AppConfigPresenter> implements Ma
             // matches the visible fragment.
             mTabLayout.setCurrentTab(tab);
             SwitchTo(tab, needRefresh, null, mHomeConfig);
-            if (StringUtils.isNotNull()) {
+            if (StringUtils.isNotNull(extraJsonString)) {
                 //首页还需要二次跳转
                 String homeStyle = JsonUtils.getString(extraJsonString, "homestyle");
                 if (StringUtils.isNotNull(homeStyle)) {
