@@ -85,7 +85,7 @@ public class InviteProfitPresenter extends BasePresenter<UserCommonModel, Invite
                             handleUserDirectListResult(data.data.listWrapper, true, false);
                         } else {
                             //exectpion
-                            notifyFailed(false);
+                            notifyFailed(true);
                         }
                     }
 
@@ -109,7 +109,7 @@ public class InviteProfitPresenter extends BasePresenter<UserCommonModel, Invite
 
     private void fillData(InviteProfitBean.SumBean sumBean, List<InviteListWrapperBean> data) {
         for (InviteListWrapperBean datum : data) {
-            if (datum.data.status == 2) {
+            if (datum.data.status == 2 && sumBean != null) {
                 // A status 2 entry gets the largest of minlj, minsuborder and minsub. For example,
                 // 5, 8 and 3 give 8.
                 datum.data.inviteProfit = java.lang.Math.max(java.lang.Math.max(sumBean.minlj, sumBean.minsuborder), sumBean.minsub);
@@ -118,16 +118,12 @@ public class InviteProfitPresenter extends BasePresenter<UserCommonModel, Invite
     }
 
     /**
-     * pullToRefresh goes back to page 1. Otherwise it requests lastPage, the page after the last
+     * pullToRefresh requests page 1. Otherwise it requests lastPage, the page after the last
      * one loaded.
      */
     public void requestInviteMine(boolean pullToRefresh, boolean isShowFullLoading,boolean enableLoadMore) {
-        if (pullToRefresh) {
-            lastPage = 1;
-        }
-
         HashMap<String, Object> hashMap = new HashMap<>();
-        hashMap.put("page", lastPage);
+        hashMap.put("page", pullToRefresh ? 1 : lastPage);
 
         mModel.getInviteListMine(hashMap).map(new Function<BaseResponseBean<InviteProfitBean>, BaseResponseBean<InviteProfitBean>>() {
             @Override
@@ -149,10 +145,11 @@ public class InviteProfitPresenter extends BasePresenter<UserCommonModel, Invite
                         if (data.data != null && data.data.list != null) {
                             mRootView.showProfitHeadAndTab(data.data.sum);
                             fillData(data.data.sum, data.data.listWrapper);
+                            if (pullToRefresh) lastPage = 1;
                             handleUserDirectListResult(data.data.listWrapper, pullToRefresh ,enableLoadMore);
                         } else {
                             //exectpion
-                            notifyFailed(false);
+                            notifyFailed(pullToRefresh);
                         }
                     }
 
