@@ -89,6 +89,7 @@ public class UserCompanyIncomePresenter extends BasePresenter<UserCommonModel, U
               ToastUtils.showToast(mApplication, R.string.user_request_user_company_exception);
             } else {
               if (null == response.getListData()) {
+                notifyFailed(pullToRefresh);
                 ToastUtils.showToast(mApplication, R.string.user_request_user_company_list_failed);
               } else {
                 handleUserDirectListResult(response.getListData(), pullToRefresh);
