@@ -52,8 +52,8 @@ public class UserFansListPresenter extends BasePresenter<UserCommonModel, UserFa
     @Named("fansList")
     RecyclerView.Adapter mAdapter;
     /**
-     * Next page to request. It is reset to 1 on pull-to-refresh and advanced only after a
-     * successful response, so a failed load-more asks for the same page again.
+     * Next page to request. A pull-to-refresh requests page 1; the counter is reset and advanced
+     * only after a successful response, so a failed load-more asks for the same page again.
      */
     private int lastPage = 1;
     private Random mRandom = new Random();
@@ -73,9 +73,8 @@ public class UserFansListPresenter extends BasePresenter<UserCommonModel, UserFa
      * which failure callback runs.
      */
     public void requsetFansList(final boolean pullToRefresh, int type) {
-        if (pullToRefresh) lastPage = 1;
         HashMap<String, Object> map = new HashMap<>();
-        map.put("page", lastPage);
+        map.put("page", pullToRefresh ? 1 : lastPage);
         map.put("type", type);
         mModel.getFansList(map)
                 .subscribeOn(Schedulers.io())
@@ -96,6 +95,7 @@ public class UserFansListPresenter extends BasePresenter<UserCommonModel, UserFa
                             return;
                         }
                         if (userDirectListBean.data.list == null) {
+                            notifyFailed(pullToRefresh);
                             ToastUtils.showToast(mApplication, "订单列表请求异常");
                         } else {
                             handleUserDirectListResult(userDirectListBean.data.list,pullToRefresh);
@@ -154,6 +154,7 @@ public class UserFansListPresenter extends BasePresenter<UserCommonModel, UserFa
 
     private void handleUserDirectListResult(List<UserFansListBean.ListBean> list,boolean isRefresh) {
         //更新一系列状态
+        if (isRefresh) lastPage = 1;
         lastPage++;
         if (isRefresh) {
             mDatas.clear();
