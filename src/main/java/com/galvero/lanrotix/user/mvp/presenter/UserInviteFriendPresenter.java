@@ -201,10 +201,11 @@ public class UserInviteFriendPresenter extends BasePresenter<UserCommonModel, Us
      * thread, with no main-thread step. Must not be called after onDestroy.
      */
     public void savePicToGallery(View view) {
+        final Application application = mApplication;
         mExecutorService.execute(() -> {
             Bitmap outBmp = BitmapUtils.createBitmap(view);
             String filePath = FileUtils.saveImageToCache(outBmp, "sharePic", "");
-            FileUtils.saveSelectedPicToGallery(mApplication,filePath);
+            FileUtils.saveSelectedPicToGallery(application,filePath);
         });
     }
 
