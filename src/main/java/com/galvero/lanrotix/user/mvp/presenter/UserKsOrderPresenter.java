@@ -85,14 +85,11 @@ public class UserKsOrderPresenter extends BasePresenter<UserCommonModel, UserCom
      * @param isPullToFresh 是否下拉刷新，是则从第一页开始
      */
     public void questKsOrder(boolean isPullToFresh, String oRole, String startTime, String endTime) {
-        // A pull-to-refresh always restarts from page 1. A load-more reuses lastPage, which only
+        // A pull-to-refresh always requests page 1. A load-more reuses lastPage, which only
         // advances after a response with a non-null list, so a failed page is requested again on
         // the next load-more.
-        if (isPullToFresh) {
-            lastPage = 1;
-        }
         // The page number is sent as a decimal string, so page 3 goes out as "3".
-        CommonOrder.Request requestModel = new CommonOrder.Request(lastPage + "", oRole, startTime, endTime);
+        CommonOrder.Request requestModel = new CommonOrder.Request((isPullToFresh ? 1 : lastPage) + "", oRole, startTime, endTime);
         mModel
                 .getKsOrder(requestModel)
                 .subscribeOn(Schedulers.io())
@@ -105,6 +102,7 @@ public class UserKsOrderPresenter extends BasePresenter<UserCommonModel, UserCom
                             notifyFailed(isPullToFresh);
                             ToastUtils.showToast(mApplication,R.string.user_requset_Ks_order_exception);
                         } else if (response.getPData() == null) {
+                            notifyFailed(isPullToFresh);
                             ToastUtils.showToast(mApplication, R.string.user_request_user_ks_order_list_failed);
                         } else {
                             handleUserDirectListResult(response.getPData(), isPullToFresh);
@@ -126,6 +124,7 @@ public class UserKsOrderPresenter extends BasePresenter<UserCommonModel, UserCom
 
 
     private void handleUserDirectListResult(List<CommonOrder.Response.PDataBean> pDataList, boolean isPullToFresh) {
+        if (isPullToFresh) lastPage = 1;
         // An empty page still advances the counter.
         lastPage++;
         //如果是下拉刷新清空原来的数据
