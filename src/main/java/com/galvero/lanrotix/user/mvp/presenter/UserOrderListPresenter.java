@@ -65,8 +65,8 @@ public class UserOrderListPresenter extends BasePresenter<UserCommonModel, UserO
     @Named("myOrderList")
     RecyclerView.Adapter mAdapter;
     /**
-     * Next page to request, starting at 1. It resets to 1 on refresh and advances only after a
-     * response that carries a list.
+     * Next page to request, starting at 1. A refresh requests page 1; the counter resets and
+     * advances only after a response that carries a list.
      */
     private int lastPage = 1;
     /**
@@ -84,15 +84,13 @@ public class UserOrderListPresenter extends BasePresenter<UserCommonModel, UserO
 
 
     /**
-     * Loads one page of orders. With pullToRefresh the page counter restarts at 1 and the list is
+     * Loads one page of orders. With pullToRefresh page 1 is requested and the list is
      * replaced; otherwise the next page is appended. The filters are sent unchanged as request
      * parameters.
      */
     public void requsetOrderList(boolean pullToRefresh,int orderType, String startTime, String endTime, int goodsType, int status) {
-        if (pullToRefresh)
-            lastPage = 1;
         HashMap<String, Object> map = new HashMap<>();
-        map.put("page", lastPage);
+        map.put("page", pullToRefresh ? 1 : lastPage);
         map.put("itemType", orderType);
         map.put("startTime", startTime);
         map.put("endTime", endTime);
@@ -174,6 +172,8 @@ public class UserOrderListPresenter extends BasePresenter<UserCommonModel, UserO
      * rows loaded and a 10-row page arriving, preEndIndex is 20 and rows 20 to 29 are inserted.
      */
     private void handleUserDirectListResult(List<OrderListEntry.ListBean> list, boolean isRefresh) {
+        if (isRefresh)
+            lastPage = 1;
         lastPage++;
         if (isRefresh)
             mDatas.clear();
