@@ -54,8 +54,8 @@ public class UserOrderSearchPresenter extends BasePresenter<UserCommonModel, Use
     @Inject
     List<CommonOrder.Response.PDataBean> mDatas;
     /**
-     * Page number for the next request, counted from 1. A refresh resets it to 1, and it advances
-     * only after a response with a non-null list.
+     * Page number for the next request, counted from 1. A refresh requests page 1; it resets and
+     * advances only after a response with a non-null list.
      */
     private int lastPage = 1;
     private final int pageSize = 10;
@@ -86,11 +86,10 @@ public class UserOrderSearchPresenter extends BasePresenter<UserCommonModel, Use
      * 查询Ks订单
      */
     public void questKsOrder(final boolean pullToRefresh, final String name, final String order_time_s, final String order_time_e) {
-        // A refresh restarts at page 1. A load-more sends lastPage, which the last success already
+        // A refresh requests page 1. A load-more sends lastPage, which the last success already
         // advanced: after a refresh and one load-more, lastPage is 3.
-        if (pullToRefresh) lastPage = 1;
         // The page number is sent as a string built from lastPage.
-        CommonOrder.Request request = new CommonOrder.Request(lastPage + "", name, order_time_s, order_time_e);
+        CommonOrder.Request request = new CommonOrder.Request((pullToRefresh ? 1 : lastPage) + "", name, order_time_s, order_time_e);
         mModel.getKsOrder(request)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -104,9 +103,10 @@ public class UserOrderSearchPresenter extends BasePresenter<UserCommonModel, Use
                             return;
                         }
                         List<CommonOrder.Response.PDataBean> orderBeans = response.getPData();
-                        // A response without a list only shows a toast, and lastPage and mDatas
-                        // stay as they were.
+                        // A response without a list reports a failure and shows a toast, and
+                        // lastPage and mDatas stay as they were.
                         if (orderBeans == null) {
+                            notifyFailed(pullToRefresh);
                             ToastUtils.showToast(mApplication, R.string.user_request_user_ks_order_list_failed);
                             return;
                         }
@@ -131,8 +131,7 @@ public class UserOrderSearchPresenter extends BasePresenter<UserCommonModel, Use
      * 查询Tiktok订单
      */
     public void requsetTiktokList(final boolean pullToRefresh, final String name, final String order_time_s, final String order_time_e) {
-        if (pullToRefresh) lastPage = 1;
-        CommonOrder.Request request = new CommonOrder.Request(lastPage + "", name, order_time_s, order_time_e);
+        CommonOrder.Request request = new CommonOrder.Request((pullToRefresh ? 1 : lastPage) + "", name, order_time_s, order_time_e);
         mModel.getTiktokOrder(request)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -147,6 +146,7 @@ public class UserOrderSearchPresenter extends BasePresenter<UserCommonModel, Use
                         }
                         List<CommonOrder.Response.PDataBean> orderBeans = responseBean.getPData();
                         if (orderBeans == null) {
+                            notifyFailed(pullToRefresh);
                             ToastUtils.showToast(mApplication, R.string.user_request_user_Tiktok_order_list_failed);
                             return;
                         }
@@ -164,6 +164,7 @@ public class UserOrderSearchPresenter extends BasePresenter<UserCommonModel, Use
     }
 
     private void handleUserDirectListResult(List<CommonOrder.Response.PDataBean> orderBeans, boolean pullToRefresh) {
+        if (pullToRefresh) lastPage = 1;
         // Advances even when the page is empty, so the next load-more asks for the page after it.
         lastPage++;
         if (pullToRefresh)
