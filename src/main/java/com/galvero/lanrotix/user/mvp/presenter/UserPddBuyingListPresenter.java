@@ -136,7 +136,6 @@ public class UserPddBuyingListPresenter extends BasePresenter<UserCommonModel, U
                         } else {
                             notifyFailed(pullToRefresh);
                             ToastUtils.showToast(mApplication, pddBuyingListBeanBaseResponseBean.errmsg);
-                            ToastUtils.showToast(mApplication, pddBuyingListBeanBaseResponseBean.errmsg);
                         }
                     }
 
