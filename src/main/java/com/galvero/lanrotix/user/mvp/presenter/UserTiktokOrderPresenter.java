@@ -79,12 +79,11 @@ public class UserTiktokOrderPresenter extends BasePresenter<UserCommonModel, Use
      * 请求订单列表
      */
     public void requsetTiktokList(final boolean pullToRefresh, final String name, final String order_time_s, final String order_time_e) {
-        // A refresh starts again at page 1. A load-more sends the lastPage already advanced by the
+        // A refresh requests page 1. A load-more sends the lastPage already advanced by the
         // previous success.
-        if (pullToRefresh) lastPage = 1;
         // Page, name and the two order-time bounds are passed through unchanged, with the page as
         // a string.
-        CommonOrder.Request request = new CommonOrder.Request(lastPage + "", name, order_time_s, order_time_e);
+        CommonOrder.Request request = new CommonOrder.Request((pullToRefresh ? 1 : lastPage) + "", name, order_time_s, order_time_e);
         mModel.getTiktokOrder(request)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -98,9 +97,10 @@ public class UserTiktokOrderPresenter extends BasePresenter<UserCommonModel, Use
                             return;
                         }
                         List<CommonOrder.Response.PDataBean> orderBeans = orderBean.getPData();
-                        // A missing list only shows a toast, and neither the page counter nor
-                        // mDatas changes.
+                        // A missing list reports a failure and shows a toast, and neither the page
+                        // counter nor mDatas changes.
                         if (orderBeans == null) {
+                            notifyFailed(pullToRefresh);
                             ToastUtils.showToast(mApplication, R.string.user_request_user_Tiktok_order_list_failed);
                             return;
                         }
@@ -123,6 +123,7 @@ public class UserTiktokOrderPresenter extends BasePresenter<UserCommonModel, Use
      * 处理响应体结果
      */
     private void handleUserDirectListResult(List<CommonOrder.Response.PDataBean> orderBeans, boolean pullToRefresh) {
+        if (pullToRefresh) lastPage = 1;
         // Advances on every list result, empty ones included.
         lastPage++;
         if (pullToRefresh)
