@@ -53,12 +53,17 @@ public class UserWalletPresenter extends BasePresenter<UserCommonModel, UserInco
     List<MyWalletListItem> mDatas = new ArrayList<>();
     private int preEndIndex;
     /**
-     * Starts at 1 and is reset to 1 on pull-to-refresh. It is only incremented in
+     * Starts at 1; a pull-to-refresh requests page 1. It is only reset and incremented in
      * handleUserDirectListResult, so a failed load asks for the same page again.
      */
     private int lastPage = 1;
     private boolean isFirst = true;
     private Random mRandom = new Random();
+    /**
+     * Returned by the withdraw-list mapper when the response has no list, since the stream may not
+     * carry null. Compared by identity in onNext_.
+     */
+    private final List<MyWalletListItem> mFailedList = new ArrayList<>();
 
 
     @Inject
@@ -87,9 +92,8 @@ public class UserWalletPresenter extends BasePresenter<UserCommonModel, UserInco
      * requests emit, and an error in either one goes to onException or onNetWorkException.
      */
     public void requestMyWallet(final boolean pullToRefresh) {
-        if (pullToRefresh) lastPage = 1;
         HashMap<String, Object> map = new HashMap<>();
-        map.put("page", lastPage);
+        map.put("page", pullToRefresh ? 1 : lastPage);
 
         Observable.zip(mModel.txrecordInfo(map), mModel.getUserAcccount(),
                 new BiFunction<BaseResponseBean<WithdrawRecordBean>, BaseResponseBean<UserAccountInfo>, MyWalletBean>() {
@@ -154,9 +158,8 @@ public class UserWalletPresenter extends BasePresenter<UserCommonModel, UserInco
      * with true to reload from page 1.
      */
     public void requsetUserWithdrawList(final boolean pullToRefresh) {
-        if (pullToRefresh) lastPage = 1;
         HashMap<String, Object> map = new HashMap<>();
-        map.put("page", lastPage);
+        map.put("page", pullToRefresh ? 1 : lastPage);
         mModel.txrecordInfo(map)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -174,7 +177,7 @@ public class UserWalletPresenter extends BasePresenter<UserCommonModel, UserInco
                         } else {
                             ToastUtils.showToast(mApplication, bean.errmsg);
                         }
-                        return null;
+                        return mFailedList;
                     }
 
                 })
@@ -190,7 +193,7 @@ public class UserWalletPresenter extends BasePresenter<UserCommonModel, UserInco
 
                     @Override
                     public void onNext_(@NonNull List<MyWalletListItem> list) {
-                        if (list == null) {
+                        if (list == mFailedList) {
                             notifyFailed(pullToRefresh);
                         } else {
                             handleUserDirectListResult(list, pullToRefresh);
@@ -266,6 +269,7 @@ public class UserWalletPresenter extends BasePresenter<UserCommonModel, UserInco
      * refresh the clear runs first, so preEndIndex becomes 0.
      */
     private void handleUserDirectListResult(List<MyWalletListItem> list, boolean isRefresh) {
+        if (isRefresh) lastPage = 1;
         lastPage++;
         if (isRefresh) mDatas.clear();
         int preIndex = mDatas.size();
