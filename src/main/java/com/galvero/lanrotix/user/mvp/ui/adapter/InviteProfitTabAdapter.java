@@ -57,10 +57,10 @@ public class InviteProfitTabAdapter extends SingleDelegateAdapter<InviteProfitBa
     private void handlerAccountInfo(BaseViewHolder holder, int position) {
         holder.itemView.setVisibility(View.VISIBLE);
         setTabSelect(currentTab, holder);
-        // Restyling uses the tab that was active before this click. currentTab changes before
+        // Restyling uses the tab that was clicked. currentTab changes before
         // onClick, so a listener calling getCurrentTab() already sees the new tab.
         holder.setOnClickListener(R.id.rtv_my_team, view -> {
-            setTabSelect(currentTab, holder);
+            setTabSelect(1, holder);
             // The listener fires only when the tab actually changes. Tapping the active tab does
             // not notify it.
             if (currentTab != 1) {
@@ -70,7 +70,7 @@ public class InviteProfitTabAdapter extends SingleDelegateAdapter<InviteProfitBa
         });
 
         holder.setOnClickListener(R.id.rtv_demo_team, view -> {
-            setTabSelect(currentTab, holder);
+            setTabSelect(0, holder);
             if (currentTab != 0) {
                 currentTab = 0;
                 onClick(view, position);
