@@ -61,13 +61,15 @@ public class SettingAdapter extends DefaultAdapter<SettingItemBean> {
         public void setData(@NonNull SettingItemBean data, int position) {
             // GONE rather than INVISIBLE, so a row without an arrow gives up the arrow's space.
             ivRightArrow.setVisibility(data.showRightArrow ? View.VISIBLE : View.GONE);
-            // 0 means no left image. The view is not cleared, so it keeps whatever image it showed
+            // 0 means no left image. The view is then cleared, so it does not keep an image it showed
             // before.
             if (data.itemLeftImg != 0) ivImgLeft.setImageResource(data.itemLeftImg);
+            else ivImgLeft.setImageDrawable(null);
             tvItemDes.setText(data.itemDes);
             // Right text is written only when StringUtils.isNotNull passes. Otherwise the view
-            // keeps its previous text.
+            // is cleared.
             if (StringUtils.isNotNull(data.rightText)) tvRightText.setText(data.rightText);
+            else tvRightText.setText("");
             // The sub description is hidden when it fails isNotNull, but its text is still set
             // either way.
             tvItemSubDes.setVisibility(StringUtils.isNotNull(data.itemSubDes) ? View.VISIBLE : View.GONE);
