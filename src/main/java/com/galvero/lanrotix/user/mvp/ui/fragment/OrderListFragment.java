@@ -240,6 +240,11 @@ public class OrderListFragment extends BaseStatusFragment<UserOrderListPresenter
         // releaseAllHolder runs first, while mRecyclerView is still set. Adapter and view teardown
         // stay in that order.
         super.onDestroyView();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
         // After this, showFooter or hideFooter would throw NullPointerException if called before
         // mAdapter is set again.
         mAdapter = null;
