@@ -184,6 +184,8 @@ public class UserCenterFragment extends BaseStatusFragment<UserInfoPresenter>
 			PermissionsUtils.getInstance().permissionsRequest(fragment.getActivity(), 8, () -> {
 				RouterUtil.routeToScanActivity(fragment.getActivity());
 			});
+		} else if (id == R.id.rll_order) {
+			MyOrderActivity.goPage(fragment.getActivity());
 		}
 
 	}
