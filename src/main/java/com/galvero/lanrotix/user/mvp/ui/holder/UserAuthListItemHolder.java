@@ -79,9 +79,9 @@ public class UserAuthListItemHolder extends BaseHolder<AuthStatusListBean.ListBe
     public void showEditPage(AuthStatusListBean.ListBean data, int position){
         mTvName.setVisibility(View.GONE);
         mEtName.setVisibility(View.VISIBLE);
-        // The edit box starts from whatever the name label currently shows, not from data.authName
-        // directly.
-        mEtName.setText(mTvName.getText());
+        // The edit box starts from data.authName, with a no-op listener in place while it is refilled.
+        mEtName.setOnTextChangeListener(new TextChangeWrapper());
+        mEtName.setText(data.authName);
 
         mTvTime.setText(data.cTime);
         mLlJumpNorStatus.setVisibility(View.GONE);
