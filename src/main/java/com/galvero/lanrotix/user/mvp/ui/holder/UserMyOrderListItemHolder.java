@@ -196,6 +196,10 @@ public class UserMyOrderListItemHolder extends BaseHolder<OrderListEntry.ListBea
                 String value = "已补贴" + FormatUtils.getNumber(data.subOrder.subAmount, true);
                 mTvAllowanceValue.setText(value);
                 mTvAllowanceValue.setTextColor(Color.parseColor("#F81700"));
+            } else {
+                mRllInviteRoot.setVisibility(View.GONE);
+                mRllExchangeRoot.setVisibility(View.GONE);
+                mLlAllowanceRoot.setVisibility(View.GONE);
             }
         }
 
