@@ -85,14 +85,18 @@ public class UserPddBuyingListItemHolder extends BaseHolder<ListBean> {
         // A single button always goes on the right, and the left one keeps its space.
         rllAuthRootLeft.setVisibility(View.INVISIBLE);
         rllAuthRootRight.setVisibility(View.VISIBLE);
-        // setAuthView dereferences its entry, so the list must contain one entry whose
-        // compareStatus is not 2.
+        // setAuthView dereferences its entry, so when no entry has a compareStatus other
+        // than 2 both buttons are hidden instead.
         LoginBuy mLoginBuy = null;
         for (LoginBuy buy : list) {
             if (buy.compareStatus != 2) {
                 mLoginBuy = buy;
                 break;
             }
+        }
+        if (mLoginBuy == null) {
+            hideAuthView();
+            return;
         }
         setAuthView(rllAuthRootRight, tvAuthTypeRight, tvAuthDesRight, mLoginBuy);
     }
