@@ -192,6 +192,9 @@ import java.util.List;
         mWebView.addJavascriptObject(new JsApi(this), null);
         Intent mIntent = getIntent();
         Bundle bundle = mIntent.getBundleExtra("routeParam");
+        if (bundle == null) {
+            bundle = mIntent.getExtras();
+        }
         String h5Config = "";
         int needJumpTip = 0;
         if (bundle != null) {
@@ -396,10 +399,11 @@ import java.util.List;
         if (!TextUtils.isEmpty(mCurrentUrl) && mCurrentUrl.startsWith("http")) {
             firstJumpTaobao = false;
             mProgressBar.setVisibility(View.GONE);
+            llError.setVisibility(View.GONE);
             mWebView.stopLoading();
             mWebView.loadUrl(mCurrentUrl);
-            mPtrWeb.finishRefresh();
         }
+        mPtrWeb.finishRefresh();
     }
 
     protected void loadJsCallBack(String result) {
@@ -456,12 +460,13 @@ import java.util.List;
                 return true;
             } else {
                 if (isThirdPartyUrl(url)) {
-                    firstJumpTaobao = false;
                     startThirdPartyUrl(url);
                     return true;
                 } else {
                     Log.e("huxs", "url is not alibc : " + url);
+                    firstJumpTaobao = false;
                     mCurrentUrl = url;
+                    llError.setVisibility(View.GONE);
                 }
 
                 return false;
@@ -683,6 +688,7 @@ import java.util.List;
                     }
                 }
             }
+            llError.setVisibility(View.GONE);
             mWebView.goBack();
             mHasOpenedTb = false;
 
@@ -707,6 +713,7 @@ import java.util.List;
     protected void onResume() {
         mWebView.onResume();
         super.onResume();
+        firstJumpTaobao = false;
     }
 
     @Override
