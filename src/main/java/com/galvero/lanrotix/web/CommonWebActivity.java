@@ -131,6 +131,7 @@ public class CommonWebActivity extends BaseStatusActivity implements View.OnClic
         mWebView.addJavascriptObject(new JsApi(this), null);
         //获得传递的参数
         Bundle routeParam = getIntent().getBundleExtra("routeParam");
+        if (routeParam == null) routeParam = getIntent().getExtras();
         if (routeParam != null) {
             mInitUrl = routeParam.getString(EXTRA_INTENT_URL);
             mCurrentUrl = mInitUrl;
@@ -295,14 +296,15 @@ public class CommonWebActivity extends BaseStatusActivity implements View.OnClic
         if (!TextUtils.isEmpty(mCurrentUrl) && mCurrentUrl.startsWith("http")) {
             // 隐藏进度条
             mProgressBar.setVisibility(View.GONE);
+            llError.setVisibility(View.GONE);
             mWebView.stopLoading();
             if (TextUtils.isEmpty(mInitUrl)) {
                 mWebView.loadUrl(mCurrentUrl);
             } else {
                 mWebView.reload();
             }
-            mPtrWeb.finishRefresh();
         }
+        mPtrWeb.finishRefresh();
     }
 
     /**
@@ -374,7 +376,6 @@ public class CommonWebActivity extends BaseStatusActivity implements View.OnClic
                 // 判断是否是第三方跳转
                 boolean isThirdPartyUrl = isThirdPartyUrl(url);
                 if (isThirdPartyUrl) {
-                    firstJumpTaobao = false;
                     startThirdPartyUrl(url);
                     return true;
                 } else {
@@ -382,7 +383,9 @@ public class CommonWebActivity extends BaseStatusActivity implements View.OnClic
                      * 处理http和https开头的url
                      */
                     Log.e("huxs", "url is not alibc : " + url);
+                    firstJumpTaobao = false;
                     mCurrentUrl = url;
+                    llError.setVisibility(View.GONE);
                     return false;
                 }
             }
@@ -648,6 +651,7 @@ public class CommonWebActivity extends BaseStatusActivity implements View.OnClic
                     }
                 }
             }
+            llError.setVisibility(View.GONE);
             mWebView.goBack();
             mHasOpenedTb = false;
             return true;
@@ -659,6 +663,7 @@ public class CommonWebActivity extends BaseStatusActivity implements View.OnClic
     protected void onResume() {
         mWebView.onResume();
         super.onResume();
+        firstJumpTaobao = false;
     }
 
     @Override
