@@ -98,6 +98,9 @@ public class CommonWebFragment extends BaseStatusFragment implements View.OnClic
         Bundle bundle = getArguments();
         // 支持分享，还是不支持分享
         Bundle routeParam = bundle.getBundle("routeParam");
+        if (routeParam == null) {
+            routeParam = bundle;
+        }
         if (routeParam != null) {
             mInitUrl = routeParam.getString(EXTRA_INTENT_URL, "");
             mCurrentUrl = mInitUrl;
@@ -167,14 +170,15 @@ public class CommonWebFragment extends BaseStatusFragment implements View.OnClic
     protected void refreshUrl() {
         if (!TextUtils.isEmpty(mCurrentUrl) && mCurrentUrl.startsWith("http")) {
             mProgressBar.setVisibility(View.GONE);
+            llError.setVisibility(View.GONE);
             mWebView.stopLoading();
             if (TextUtils.isEmpty(mInitUrl)) {
                 mWebView.loadUrl(mCurrentUrl);
             } else {
                 mWebView.reload();
             }
-            mPtrWeb.finishRefresh();
         }
+        mPtrWeb.finishRefresh();
     }
 
     /**
@@ -435,9 +439,11 @@ public class CommonWebFragment extends BaseStatusFragment implements View.OnClic
         mWebView.onResume();
         super.onResume();
         if (tbAuth) {
+            tbAuth = false;
             AppCallJsUtils.tbOauthSuccess(mWebView);
         }
         if (tbLiveAuth) {
+            tbLiveAuth = false;
             AppCallJsUtils.tbLiveOauthSuccess(mWebView);
         }
 
