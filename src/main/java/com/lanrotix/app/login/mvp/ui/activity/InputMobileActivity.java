@@ -69,6 +69,7 @@ public class InputMobileActivity extends BaseStatusActivity<QuickInputMobilePres
     public void initData(@Nullable Bundle savedInstanceState) {
         StatusBarUtil.setAndroidNativeLightStatusBar(this, true, true, R.color.public_white);
         ivBack = findViewById(R.id.iv_back);
+        ivBack.setOnClickListener(InputMobileActivity.this);
         etMobile = findViewById(R.id.et_mobile);
         rtvConfirm = findViewById(R.id.rtv_confirm);
         rtvConfirm.setOnClickListener(InputMobileActivity.this);
