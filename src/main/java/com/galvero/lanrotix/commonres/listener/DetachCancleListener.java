@@ -23,8 +23,6 @@ public class DetachCancleListener implements DialogInterface.OnCancelListener {
 
                             @Override
                             public void onWindowDetached() {
-
-                                mDelegate = null;
                             }
                         });
     }
@@ -39,7 +37,9 @@ public class DetachCancleListener implements DialogInterface.OnCancelListener {
     @Override
     public void onCancel(DialogInterface dialog) {
 
-        if (mDelegate != null)
-            mDelegate.onCancel(dialog);
+        DialogInterface.OnCancelListener delegate = mDelegate;
+        mDelegate = null;
+        if (delegate != null)
+            delegate.onCancel(dialog);
     }
 }
