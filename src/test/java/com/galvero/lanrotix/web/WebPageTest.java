@@ -21,6 +21,7 @@ import android.webkit.WebView;
 import android.webkit.WebViewClient;
 
 import androidx.localbroadcastmanager.content.LocalBroadcastManager;
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.android.internal.view.menu.ContextMenuBuilder;
 import com.galvero.lanrotix.AppDriver;
@@ -100,6 +101,12 @@ public class WebPageTest {
         Intent scheme = shadowOf(page).getNextStartedActivity();
         assertEquals("weixin://dl/business/?t=1", scheme.getDataString());
         assertTrue((scheme.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+        // A redirect to the app while it is in front opens nothing more; back in the page, a link opens it again.
+        assertTrue(client.shouldOverrideUrlLoading(web, "weixin://dl/business/?t=2"));
+        assertNull(shadowOf(page).getNextStartedActivity());
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(page);
+        assertTrue(client.shouldOverrideUrlLoading(web, "weixin://dl/business/?t=3"));
+        assertEquals("weixin://dl/business/?t=3", shadowOf(page).getNextStartedActivity().getDataString());
 
         assertTrue(client.shouldOverrideUrlLoading(web, "lanrotix://activity/invite"));
         Intent[] next = new Intent[1];
