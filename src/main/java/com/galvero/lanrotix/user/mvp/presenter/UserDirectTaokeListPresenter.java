@@ -87,13 +87,9 @@ public class UserDirectTaokeListPresenter extends BasePresenter<UserCommonModel,
   }
 
   public void requsetDirectTaokeList(final boolean pullToRefresh) {
-    // A refresh always restarts from page 0, whatever was loaded before.
-    if (pullToRefresh) {
-      lastPage = 0;
-    }
-
+    // A refresh always requests page 0, whatever was loaded before.
     HashMap<String, Object> params = new HashMap<>();
-    params.put("page", lastPage);
+    params.put("page", pullToRefresh ? 0 : lastPage);
 
     mModel.getDirectTaokeList(params)
         .subscribeOn(Schedulers.io())
@@ -107,6 +103,7 @@ public class UserDirectTaokeListPresenter extends BasePresenter<UserCommonModel,
               ToastUtils.showToast(mRootView.getFragment().getActivity(), R.string.user_request_user_direct_taoke_data_exception);
             } else {
               if (null == response.getTeam()) {
+                notifyFailed(pullToRefresh);
                 ToastUtils.showToast(mRootView.getFragment().getActivity(), R.string.user_request_user_direct_taoke_list_failed);
               } else {
                 handleUserDirectListResult(response.getTeam(), pullToRefresh);
@@ -133,6 +130,7 @@ public class UserDirectTaokeListPresenter extends BasePresenter<UserCommonModel,
   private void handleUserDirectListResult(List<DirectTaoKeListResponse.TeamBean> list, boolean pullToRefresh) {
     // The page counter moves only when a team list came back. A null team list or an error leaves
     // it unchanged, so the next load-more asks for the same page again.
+    if (pullToRefresh) lastPage = 0;
     lastPage++;
 
     if (pullToRefresh) {
