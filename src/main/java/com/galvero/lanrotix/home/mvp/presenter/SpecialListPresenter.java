@@ -67,14 +67,12 @@ public class SpecialListPresenter extends BasePresenter<CommonHomeModel, Special
     }
 
     /**
-     * A refresh restarts at page 1. Load-more asks for lastPage.
+     * A refresh requests page 1. Load-more asks for lastPage.
      */
     public void search(String aid, boolean isPullToRefresh) {
-        if (isPullToRefresh) lastPage = 1;//刷新时只拿第一页数据
-
         HashMap<String, Object> map = new HashMap<>();
         map.put("aid", aid);
-        map.put("page", lastPage);
+        map.put("page", isPullToRefresh ? 1 : lastPage);//刷新时只拿第一页数据
         mModel.getSpecialListBean(map).compose(RxUtil.<BaseResponseBean<SpecialListBean>>applySchedulersNoLoading(mRootView))
                 .subscribe(new ErrorHandleSubscriber<BaseResponseBean<SpecialListBean>>(mErrorHandler) {
                     @Override
@@ -103,6 +101,7 @@ public class SpecialListPresenter extends BasePresenter<CommonHomeModel, Special
     private void handleSearchResult(List<ListBean> newList, boolean isPullToRefresh) {
         // Advances even for an empty page. For example, a refresh requests page 1 and leaves
         // lastPage at 2 for the next load-more.
+        if (isPullToRefresh) lastPage = 1;
         lastPage++;//每次拿到数据页数加一
         if (isPullToRefresh) mDatas.clear();//刷新之前清空集合
         // For example, 20 rows plus 10 new ones gives notifyItemRangeInserted(20, 10). After a
