@@ -65,14 +65,11 @@ public class SearchListPresenter extends BasePresenter<CommonHomeModel, SearchLi
      * 模糊搜索
      */
     public void search(String search, int limitMoney, int sortType, int priceMin, int priceMax, boolean isFirst) {
-        // A first or refresh request always starts again from page 1. Any other request uses
+        // A first or refresh request always asks for page 1. Any other request uses
         // whatever page the last success left.
-        if (isFirst) {
-            lastPage = 1;
-        }
         HashMap<String, Object> params = new HashMap<>();
         params.put("text", search);
-        params.put("page", lastPage);
+        params.put("page", isFirst ? 1 : lastPage);
         // -1 means no filter, and the key is left out of the request.
         if (limitMoney != -1) params.put("itemType", limitMoney);
         if (sortType != -1) params.put("sort", sortType);
@@ -95,9 +92,10 @@ public class SearchListPresenter extends BasePresenter<CommonHomeModel, SearchLi
                                     mRootView.showSingleItemUnavaibleView();
                                     break;
                                 case 4:
-                                    // A null list shows the empty page and does not advance
-                                    // lastPage.
+                                    // A null list reports a failure, shows the empty page and
+                                    // does not advance lastPage.
                                     if (bean.data.list == null) {
+                                        notifyFailed(isFirst);
                                         mRootView.showEmptyPage();
                                     } else {
                                         handleSearchResult(bean.data, isFirst);
@@ -130,6 +128,7 @@ public class SearchListPresenter extends BasePresenter<CommonHomeModel, SearchLi
     private void handleSearchResult(SearchResp searchResp, boolean isFirst) {
         // The page moves forward only when a list arrives, even an empty one, so a failed request
         // asks for the same page next time.
+        if (isFirst) lastPage = 1;
         lastPage++;
         if (isFirst) {
             mDatas.clear();
