@@ -154,12 +154,13 @@ public class RouterPluginTest {
 
     // ---- rules ----
 
-    /** An unknown domain is not routed; an unknown action of a known plugin does nothing. */
+    /** An unknown domain or a link without an action is not routed; an unknown action of a known plugin does nothing. */
     @Test
     public void unknownPluginOrAction() throws Exception {
         Activity main = AppDriver.start();
         assertFalse(PLRouter.route(main, "lanrotix://nosuch/web?url=x"));
         assertFalse(PLRouter.route(main, "other://activity/web?url=x"));
+        assertFalse(PLRouter.route(main, "lanrotix://tool"));
         assertTrue(PLRouter.route(main, "lanrotix://activity/nosuch"));
         assertTrue(PLRouter.route(main, "lanrotix://set/nosuch/1"));
         shadowOf(Looper.getMainLooper()).idle();
