@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -21,18 +22,27 @@ import com.galvero.lanrotix.user.mvp.ui.adapter.UserPddBuyingListAdapter;
 import com.galvero.lanrotix.web.CommonWebActivity;
 import com.scwang.smart.refresh.layout.SmartRefreshLayout;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
+import backend.BackendServer;
+
 @RunWith(RobolectricTestRunner.class)
 public class PddBuyingListTest {
+    static BackendServer server;
 
     @BeforeClass
     public static void backend() throws Exception {
-        AppDriver.backend();
+        server = AppDriver.backend();
+    }
+
+    @Before
+    public void data() {
+        server.reset();
     }
 
     /** The buying list as the user reaches it: user centre, tool card 102. */
@@ -84,5 +94,14 @@ public class PddBuyingListTest {
         a.onRefresh(refresh);
         assertTrue(AppDriver.waitFor(() -> reloaded[0]));
         assertEquals(2, ((UserPddBuyingListAdapter) rv.getAdapter()).getInfos().size());
+    }
+
+    /** A single PDD auth, not yet authorized: the rows still show. */
+    @Test
+    public void singleUnauthorizedAuthStillShowsTheRows() throws Exception {
+        server.data().getAsJsonArray("auths").remove(2);
+        server.data().getAsJsonArray("auths").get(1).getAsJsonObject().addProperty("authCode", "");
+        RecyclerView rv = buyingList().findViewById(R.id.recyclerView);
+        assertEquals("百亿补贴 连衣裙女夏", ((TextView) row(rv, 0).findViewById(R.id.tv_order_des)).getText().toString());
     }
 }
