@@ -104,6 +104,10 @@ public class UserCenterTest {
         Activity main = (Activity) v.getContext();
         v.findViewById(R.id.tv_withdraw_money_des).performClick();
         assertEquals(MyWalletActivity.class.getName(), started(main));
+        // The recent-orders section opens my orders.
+        shadowOf(Looper.getMainLooper()).idle();
+        v.findViewById(R.id.rll_order).performClick();
+        assertEquals(MyOrderActivity.class.getName(), started(main));
     }
 
     @Test
