@@ -23,12 +23,15 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.List;
 
+import backend.BackendServer;
+
 @RunWith(RobolectricTestRunner.class)
 public class SpecialListTest {
+    private static BackendServer server;
 
     @BeforeClass
     public static void backend() throws Exception {
-        AppDriver.backend();
+        server = AppDriver.backend();
     }
 
     @Before
@@ -75,5 +78,22 @@ public class SpecialListTest {
         Intent buy = SearchResultTest.started(screen);
         assertTrue(buy.getDataString().startsWith("pddopen://"));
         assertTrue(buy.getDataString().contains("h5/item.html?itemType=3&itemId=pdd1001"));
+    }
+
+    /** While the next page loads, the list's footer says it is loading. */
+    @Test
+    public void footerSaysLoadingWhileThePageLoads() throws Exception {
+        Activity main = AppDriver.start();
+        RouterUtil.routeToSpecialList(main, "a1");
+        Activity screen = AppDriver.next(main);
+        RecyclerView list = screen.findViewById(R.id.recyclerView);
+        HomeScreens.waitFor(() -> list.getChildCount() > 0);
+        SmartRefreshLayout refresh = screen.findViewById(R.id.smartRefreshLayout);
+        // The stand-in answers no request while it is held, so the page stays loading.
+        synchronized (server) {
+            assertTrue(HomeScreens.loadMore(refresh));
+            HomeScreens.waitFor(refresh::isLoading);
+            assertEquals(List.of("正在加载..."), HomeScreens.texts(refresh.getRefreshFooter().getView()));
+        }
     }
 }
