@@ -34,6 +34,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import backend.BackendServer;
 
@@ -136,5 +137,16 @@ public class WalletTest {
         // Page 2 is empty: the footer row is added and loading more is switched off.
         assertTrue(AppDriver.waitFor(() -> rv.getAdapter().getItemCount() == 4));
         assertFalse(refresh.autoLoadMore());
+    }
+
+    /** A load-more answered without data (an unknown token) fails quietly: loading more stays on. */
+    @Test
+    public void loadMoreWithoutDataKeepsLoadingMore() throws Exception {
+        MyWalletActivity a = wallet();
+        SmartRefreshLayout refresh = a.findViewById(R.id.smartRefreshLayout);
+        user1001().addProperty("token", "token-other");
+        a.onLoadMore(refresh);
+        assertTrue(AppDriver.waitFor(() -> ShadowToast.showedToast("请先登录")));
+        assertTrue(refresh.autoLoadMore());
     }
 }
