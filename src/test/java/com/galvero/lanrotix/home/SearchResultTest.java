@@ -6,7 +6,10 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
@@ -166,5 +169,20 @@ public class SearchResultTest {
         // Recreated (rotation), the screen shows the list of the tab it had, not the TB one.
         FragmentActivity again = Robolectric.buildActivity(SearchResultActivity.class, screen.getIntent()).setup().recreate().get();
         assertFalse(again.getSupportFragmentManager().findFragmentByTag(TAGS[1]).isHidden());
+    }
+
+    /** A price too long for a number, typed into the price filter, is dropped: no crash, no new bounds. */
+    @Test
+    public void priceFilterDropsAnOverlongPrice() throws Exception {
+        Activity screen = results(AppDriver.start(), "连衣裙", 0);
+        list(screen, 0);
+        View tab = ((FragmentActivity) screen).getSupportFragmentManager().findFragmentByTag(TAGS[0]).getView();
+        HomeScreens.tap(tab.findViewById(R.id.ll_filter));
+        Dialog filter = ShadowDialog.getLatestDialog();
+        ((EditText) filter.findViewById(R.id.et_lowest_price)).setText("99999999999");
+        HomeScreens.tap(filter.findViewById(R.id.rtv_confirm));
+        // Reopened, the filter has no lowest price: none was taken.
+        HomeScreens.tap(tab.findViewById(R.id.ll_filter));
+        assertEquals("", ((EditText) ShadowDialog.getLatestDialog().findViewById(R.id.et_lowest_price)).getText().toString());
     }
 }
