@@ -106,11 +106,11 @@ public class PosterBannerView extends PosterBannerViewBase<ShareHaiBaoInfoBean.D
         }
         mPagerAdapter.sharePainterHelper.paintDrawBitmap(list, key, new SharePainter.SharePaintListener() {
             @Override
-            public void onSuccess(int state, String pnotData) {
+            public void onSuccess(int code, String filePath) {
                 // The result is stored before the finishing check, so getShareFile can still
                 // return it. The image is only loaded, on the UI thread, while the activity is
                 // alive.
-                mPagerAdapter.mPaintSA.put(position, pnotData);
+                mPagerAdapter.mPaintSA.put(position, filePath);
                 if (!(mPagerAdapter.mContext instanceof Activity)) {
                     return;
                 }
@@ -118,8 +118,8 @@ public class PosterBannerView extends PosterBannerViewBase<ShareHaiBaoInfoBean.D
                 if (activity.isFinishing() || activity.isDestroyed()) {
                     return;
                 }
-                if (!TextUtils.isEmpty(pnotData)) {
-                    activity.runOnUiThread(() -> ImageLoaderUtils.loadImage(mPagerAdapter.mContext, pnotData, imageView));
+                if (!TextUtils.isEmpty(filePath)) {
+                    activity.runOnUiThread(() -> ImageLoaderUtils.loadImage(mPagerAdapter.mContext, filePath, imageView));
                 }
             }
 

@@ -67,10 +67,10 @@ public abstract class PosterBannerViewBase<S, T> extends RelativeLayout implemen
             public void onGlobalLayout() {
                 if (auto_width > 0 && auto_height > 0) {//设置了自动宽高，需要从新计算偏移
                     int real_width = (int) (getHeight() * (auto_width*1.0f/auto_height));
-                    int cc = DensityUtil.getDisplayRealWidthPixels(context);
-                    cc = cc-real_width;
+                    int sideSpace = DensityUtil.getDisplayRealWidthPixels(context);
+                    sideSpace = sideSpace-real_width;
                     FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) mViewPager.getLayoutParams();
-                    layoutParams.leftMargin = cc/2;
+                    layoutParams.leftMargin = sideSpace/2;
                     layoutParams.rightMargin = layoutParams.leftMargin;
                     mViewPager.setLayoutParams(layoutParams);
                 }

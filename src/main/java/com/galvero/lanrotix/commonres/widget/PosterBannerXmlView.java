@@ -177,8 +177,8 @@ public class PosterBannerXmlView extends PosterBannerViewBase<ShareModel, View> 
      */
     public float getRatio() {
         float ratio = 1.0f;
-        float rocieHei = 667.0f;
-        ratio = ((float) getPHeight() / DensityUtil.dip2px(rocieHei, getContext()));
+        float designHeight = 667.0f;
+        ratio = ((float) getPHeight() / DensityUtil.dip2px(designHeight, getContext()));
         if (ratio >= 1.0f) {
             ratio = 1.0f;
         }

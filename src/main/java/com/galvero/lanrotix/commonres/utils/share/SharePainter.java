@@ -287,12 +287,12 @@ public class SharePainter {
                 int x = siteModel.x;
                 int y = siteModel.y;
                 String path = model1.base64str;
-                Bitmap srciq = null;
+                Bitmap qrBitmap = null;
                 if (!TextUtils.isEmpty(path)) {
-                    srciq = BitmapUtils.stringWxMiniToBitmap(path, sx, sy);
+                    qrBitmap = BitmapUtils.stringWxMiniToBitmap(path, sx, sy);
                 }
-                if (null != srciq) {
-                    mGlobalCanvas.drawBitmap(srciq, x, y, null);
+                if (null != qrBitmap) {
+                    mGlobalCanvas.drawBitmap(qrBitmap, x, y, null);
                 }
             }
         }
@@ -500,13 +500,13 @@ public class SharePainter {
         final List<XsqgShareModel.Qrcode> qrcodes = new ArrayList<>();
         final List<XsqgShareModel.Text> texts = new ArrayList<>();
 
-        XsqgShareModel.Canvas canvasTtem = null;
+        XsqgShareModel.Canvas canvasItem = null;
         // Only the first non-null canvas in the list sets the poster size and background, and
         // later ones are ignored. Marks and texts keep their list order, so later entries are
         // painted over earlier ones.
         for (XsqgShareModel xsqgModel : model) {
-            if (xsqgModel.canvas != null && canvasTtem == null) {
-                canvasTtem = xsqgModel.canvas;
+            if (xsqgModel.canvas != null && canvasItem == null) {
+                canvasItem = xsqgModel.canvas;
             }
             // Entries with an empty URL or empty text are dropped here, so the drawing loops never
             // receive them.
@@ -521,15 +521,15 @@ public class SharePainter {
             }
         }
 
-        if (canvasTtem == null) {
+        if (canvasItem == null) {
             if (listener != null) {
                 listener.onFail(CODE_ERROR_NULL_CANVAS_SERVER, "canvas server is null!");
             }
             return "";
         }
 
-        String canvasColor = canvasTtem.color;
-        XsqgShareModel.SiteModel siteCanvasModel = canvasTtem.siteModel;
+        String canvasColor = canvasItem.color;
+        XsqgShareModel.SiteModel siteCanvasModel = canvasItem.siteModel;
         if (siteCanvasModel == null) {
             if (listener != null) {
                 listener.onFail(CODE_ERROR_CANVAS_SIZE_SERVER, "canvas size is null!");
@@ -804,10 +804,10 @@ public class SharePainter {
         final List<XsqgShareModel.Qrcode> qrcodes = new ArrayList<>();
         final List<XsqgShareModel.Text> texts = new ArrayList<>();
         final List<XsqgShareModel.wxcode> list = new ArrayList<>();
-        XsqgShareModel.Canvas canvasTtem = null;
+        XsqgShareModel.Canvas canvasItem = null;
         for (XsqgShareModel xsqgModel : model) {
-            if (xsqgModel.canvas != null && canvasTtem == null) {
-                canvasTtem = xsqgModel.canvas;
+            if (xsqgModel.canvas != null && canvasItem == null) {
+                canvasItem = xsqgModel.canvas;
             }
             if (xsqgModel.mark != null && !TextUtils.isEmpty(xsqgModel.mark.url)) {
                 picMarks.add(xsqgModel.mark);
@@ -822,14 +822,14 @@ public class SharePainter {
                 list.add(xsqgModel.wxcode);
             }
         }
-        if (canvasTtem == null) {
+        if (canvasItem == null) {
             if (listener != null) {
                 listener.onFail(CODE_ERROR_NULL_CANVAS_SERVER, "canvas server is null!");
             }
             return "";
         }
-        String canvasColor = canvasTtem.color;
-        XsqgShareModel.SiteModel siteCanvasModel = canvasTtem.siteModel;
+        String canvasColor = canvasItem.color;
+        XsqgShareModel.SiteModel siteCanvasModel = canvasItem.siteModel;
         if (siteCanvasModel == null) {
             if (listener != null) {
                 listener.onFail(CODE_ERROR_CANVAS_SIZE_SERVER, "canvas size is null!");
@@ -970,19 +970,19 @@ public class SharePainter {
                 int x = siteModel.x;
                 int y = siteModel.y;
                 String path = model1.base64str;
-                Bitmap srciq = null;
+                Bitmap qrBitmap = null;
                 if (!TextUtils.isEmpty(path)) {
                     // Each code is decoded from its base64 string straight to the size of its
                     // region. An empty string or a failed decode reports
                     // CODE_ERROR_PAINT_QR_BITMAP, and painting continues.
-                    srciq = BitmapUtils.stringWxMiniToBitmap(path, sx, sy);
+                    qrBitmap = BitmapUtils.stringWxMiniToBitmap(path, sx, sy);
                 }
-                if (null != srciq) {
-                    globalCanvas.drawBitmap(srciq, x, y, null);
+                if (null != qrBitmap) {
+                    globalCanvas.drawBitmap(qrBitmap, x, y, null);
                     if (needDynamicMainPic) {
                         // All codes share the single key "wxCode", so when there are several codes
                         // only the last one stays in the cache.
-                        mCacheMarkBitmap.put("wxCode", srciq);
+                        mCacheMarkBitmap.put("wxCode", qrBitmap);
                     }
                 } else {
                     // 二维码绘制错误
@@ -1062,10 +1062,10 @@ public class SharePainter {
         final List<OneShareDrawItemBean.ListDrawItemBean.TextBean> texts = new ArrayList<>();
         final List<OneShareDrawItemBean.ListDrawItemBean.wxcode> list = new ArrayList<>();
         this.shortUrl = shortUrl;
-        OneShareDrawItemBean.ListDrawItemBean.CanvasBean canvasTtem = null;
+        OneShareDrawItemBean.ListDrawItemBean.CanvasBean canvasItem = null;
         for (OneShareDrawItemBean.ListDrawItemBean models : model) {
-            if (models.canvas != null && canvasTtem == null) {
-                canvasTtem = models.canvas;
+            if (models.canvas != null && canvasItem == null) {
+                canvasItem = models.canvas;
             }
             if (models.mark != null && !TextUtils.isEmpty(models.mark.url)) {
                 picMarks.add(models.mark);
@@ -1080,14 +1080,14 @@ public class SharePainter {
                 list.add(models.wxcode);
             }
         }
-        if (canvasTtem == null) {
+        if (canvasItem == null) {
             if (listener != null) {
                 listener.onFail(CODE_ERROR_NULL_CANVAS_SERVER, "canvas server is null!");
             }
             return "";
         }
-        String canvasColor = canvasTtem.color;
-        OneShareDrawItemBean.ListDrawItemBean.CanvasBean.SiteModleBean siteCanvasModel = canvasTtem.siteModel;
+        String canvasColor = canvasItem.color;
+        OneShareDrawItemBean.ListDrawItemBean.CanvasBean.SiteModleBean siteCanvasModel = canvasItem.siteModel;
         if (siteCanvasModel == null) {
             if (listener != null) {
                 listener.onFail(CODE_ERROR_CANVAS_SIZE_SERVER, "canvas size is null!");
@@ -1231,12 +1231,12 @@ public class SharePainter {
                 int x = siteModel.x;
                 int y = siteModel.y;
                 String path = model1.base64str;
-                Bitmap srciq = null;
+                Bitmap qrBitmap = null;
                 if (!TextUtils.isEmpty(path)) {
-                    srciq = BitmapUtils.stringWxMiniToBitmap(path, sx, sy);
+                    qrBitmap = BitmapUtils.stringWxMiniToBitmap(path, sx, sy);
                 }
-                if (null != srciq) {
-                    globalCanvas.drawBitmap(srciq, x, y, null);
+                if (null != qrBitmap) {
+                    globalCanvas.drawBitmap(qrBitmap, x, y, null);
                 } else {
                     // 二维码绘制错误
                     if (listener != null) {
@@ -1296,10 +1296,10 @@ public class SharePainter {
         final List<OneShareDrawItemBean.ListDrawItemBean.MarkBean> picMarks = new ArrayList<>();
         final List<OneShareDrawItemBean.ListDrawItemBean.QrcodeBean> qrcodes = new ArrayList<>();
         final List<OneShareDrawItemBean.ListDrawItemBean.TextBean> texts = new ArrayList<>();
-        OneShareDrawItemBean.ListDrawItemBean.CanvasBean canvasTtem = null;
+        OneShareDrawItemBean.ListDrawItemBean.CanvasBean canvasItem = null;
         for (OneShareDrawItemBean.ListDrawItemBean models : model) {
-            if (models.canvas != null && canvasTtem == null) {
-                canvasTtem = models.canvas;
+            if (models.canvas != null && canvasItem == null) {
+                canvasItem = models.canvas;
             }
             if (models.mark != null && !TextUtils.isEmpty(models.mark.url)) {
                 picMarks.add(models.mark);
@@ -1314,14 +1314,14 @@ public class SharePainter {
         // The file name is an MD5 of System.nanoTime, so each call writes a new file rather than
         // overwriting an earlier poster.
         String cacheFilePath =MD5Utils.getMD5(System.nanoTime()+"");
-        if (canvasTtem == null) {
+        if (canvasItem == null) {
             if (listener != null) {
                 listener.onFail(CODE_ERROR_NULL_CANVAS_SERVER, "canvas server is null!");
             }
             return;
         }
-        String canvasColor = canvasTtem.color;
-        OneShareDrawItemBean.ListDrawItemBean.CanvasBean.SiteModleBean siteCanvasModel = canvasTtem.siteModel;
+        String canvasColor = canvasItem.color;
+        OneShareDrawItemBean.ListDrawItemBean.CanvasBean.SiteModleBean siteCanvasModel = canvasItem.siteModel;
         if (siteCanvasModel == null) {
             if (listener != null) {
                 listener.onFail(CODE_ERROR_CANVAS_SIZE_SERVER, "canvas size is null!");
@@ -1485,10 +1485,10 @@ public class SharePainter {
         final List<OneShareDrawItemBean.ListDrawItemBean.MarkBean> picMarks = new ArrayList<>();
         final List<OneShareDrawItemBean.ListDrawItemBean.QrcodeBean> qrcodes = new ArrayList<>();
         final List<OneShareDrawItemBean.ListDrawItemBean.TextBean> texts = new ArrayList<>();
-        OneShareDrawItemBean.ListDrawItemBean.CanvasBean canvasTtem = null;
+        OneShareDrawItemBean.ListDrawItemBean.CanvasBean canvasItem = null;
         for (OneShareDrawItemBean.ListDrawItemBean models : model) {
-            if (models.canvas != null && canvasTtem == null) {
-                canvasTtem = models.canvas;
+            if (models.canvas != null && canvasItem == null) {
+                canvasItem = models.canvas;
             }
             if (models.mark != null && !TextUtils.isEmpty(models.mark.url)) {
                 picMarks.add(models.mark);
@@ -1501,15 +1501,15 @@ public class SharePainter {
             }
         }
     
-        if (canvasTtem == null) {
+        if (canvasItem == null) {
             if (listener != null) {
                 listener.onFail(CODE_ERROR_NULL_CANVAS_SERVER, "canvas server is null!");
             }
             return "";
         }
 
-        String canvasColor = canvasTtem.color;
-        OneShareDrawItemBean.ListDrawItemBean.CanvasBean.SiteModleBean siteCanvasModel = canvasTtem.siteModel;
+        String canvasColor = canvasItem.color;
+        OneShareDrawItemBean.ListDrawItemBean.CanvasBean.SiteModleBean siteCanvasModel = canvasItem.siteModel;
         if (siteCanvasModel == null) {
             if (listener != null) {
                 listener.onFail(CODE_ERROR_CANVAS_SIZE_SERVER, "canvas size is null!");
@@ -1697,10 +1697,10 @@ public class SharePainter {
         final List<OneShareDrawItemBean.ListDrawItemBean.MarkBean> picMarks = new ArrayList<>();
         final List<OneShareDrawItemBean.ListDrawItemBean.QrcodeBean> qrcodes = new ArrayList<>();
         final List<OneShareDrawItemBean.ListDrawItemBean.TextBean> texts = new ArrayList<>();
-        OneShareDrawItemBean.ListDrawItemBean.CanvasBean canvasTtem = null;
+        OneShareDrawItemBean.ListDrawItemBean.CanvasBean canvasItem = null;
         for (OneShareDrawItemBean.ListDrawItemBean models : model) {
-            if (models.canvas != null && canvasTtem == null) {
-                canvasTtem = models.canvas;
+            if (models.canvas != null && canvasItem == null) {
+                canvasItem = models.canvas;
             }
             if (models.mark != null && !TextUtils.isEmpty(models.mark.url)) {
                 picMarks.add(models.mark);
@@ -1712,11 +1712,11 @@ public class SharePainter {
                 texts.add(models.text);
             }
         }
-        if (canvasTtem == null) {
+        if (canvasItem == null) {
             return "";
         }
-        String canvasColor = canvasTtem.color;
-        OneShareDrawItemBean.ListDrawItemBean.CanvasBean.SiteModleBean siteCanvasModel = canvasTtem.siteModel;
+        String canvasColor = canvasItem.color;
+        OneShareDrawItemBean.ListDrawItemBean.CanvasBean.SiteModleBean siteCanvasModel = canvasItem.siteModel;
         if (siteCanvasModel == null) {
             return "";
         }
@@ -1873,10 +1873,10 @@ public class SharePainter {
         final List<OneShareDrawItemBean.ListDrawItemBean.MarkBean> picMarks = new ArrayList<>();
         final List<OneShareDrawItemBean.ListDrawItemBean.QrcodeBean> qrcodes = new ArrayList<>();
         final List<OneShareDrawItemBean.ListDrawItemBean.TextBean> texts = new ArrayList<>();
-        OneShareDrawItemBean.ListDrawItemBean.CanvasBean canvasTtem = null;
+        OneShareDrawItemBean.ListDrawItemBean.CanvasBean canvasItem = null;
         for (OneShareDrawItemBean.ListDrawItemBean models : dataModel.listDrawItem) {
-            if (models.canvas != null && canvasTtem == null) {
-                canvasTtem = models.canvas;
+            if (models.canvas != null && canvasItem == null) {
+                canvasItem = models.canvas;
             }
             if (models.mark != null && !TextUtils.isEmpty(models.mark.url)) {
                 picMarks.add(models.mark);
@@ -1888,14 +1888,14 @@ public class SharePainter {
                 texts.add(models.text);
             }
         }
-        if (canvasTtem == null) {
+        if (canvasItem == null) {
             if (listener != null) {
                 listener.onFail(CODE_ERROR_NULL_CANVAS_SERVER, "canvas server is null!");
             }
             return "";
         }
-        String canvasColor = canvasTtem.color;
-        OneShareDrawItemBean.ListDrawItemBean.CanvasBean.SiteModleBean siteCanvasModel = canvasTtem.siteModel;
+        String canvasColor = canvasItem.color;
+        OneShareDrawItemBean.ListDrawItemBean.CanvasBean.SiteModleBean siteCanvasModel = canvasItem.siteModel;
         if (siteCanvasModel == null) {
             if (listener != null) {
                 listener.onFail(CODE_ERROR_CANVAS_SIZE_SERVER, "canvas size is null!");
@@ -2116,9 +2116,9 @@ public class SharePainter {
                 globalCanvas.drawBitmap(markBitmap,0,0,null);
                 // The QR code encodes shortUrl. If it cannot be created, onFail is reported and
                 // the poster is still saved without the code.
-                Bitmap srciq = CreatQrcodeUtil.createBitmap(shortUrl, CodeW, CodeH, null);
-                if (srciq != null) {
-                    globalCanvas.drawBitmap(srciq, CodeX, CodeY, null);
+                Bitmap qrBitmap = CreatQrcodeUtil.createBitmap(shortUrl, CodeW, CodeH, null);
+                if (qrBitmap != null) {
+                    globalCanvas.drawBitmap(qrBitmap, CodeX, CodeY, null);
                 } else {
                     if (listener != null) {
                         listener.onFail(CODE_ERROR_PAINT_QR_BITMAP,

@@ -75,16 +75,16 @@ public class SharePainterHelper {
     }
 
     /**
-     * Every call makes a new helper with its own pool and cache. An empty `bowl` uses the default
+     * Every call makes a new helper with its own pool and cache. An empty `path` uses the default
      * painter.
      */
-    public static SharePainterHelper newPainterHelper(String bowl, Context context) {
+    public static SharePainterHelper newPainterHelper(String path, Context context) {
         SharePainterHelper helper = new SharePainterHelper();
         mApplication = ArmsUtils.obtainAppComponentFromContext(context).application();
-        if (TextUtils.isEmpty(bowl)) {
+        if (TextUtils.isEmpty(path)) {
             helper.mSharePainter = SharePainter.newInstance();
         } else {
-            helper.mSharePainter = SharePainter.newInstance(bowl);
+            helper.mSharePainter = SharePainter.newInstance(path);
         }
         return helper;
     }

@@ -120,10 +120,10 @@ public class UserInviteFriendPresenter extends BasePresenter<UserCommonModel, Us
                         // qrcodeUrl.
                         if (null != bean && null != bean.data) {
                             for (String imgUrl : bean.data.imgList) {
-                                ShareModel temple = new ShareModel();
-                                temple.qrcodeUrl = bean.data.url;
-                                temple.appPosterUrl = imgUrl;
-                                list.add(temple);
+                                ShareModel shareModel = new ShareModel();
+                                shareModel.qrcodeUrl = bean.data.url;
+                                shareModel.appPosterUrl = imgUrl;
+                                list.add(shareModel);
                             }
                         }
                         return list;
