@@ -28,11 +28,11 @@ public class ImageItemDialog extends BaseAnimDialog {
      */
     private String title = "截图后微信扫描添加客服";
     private String mUrl;
-    private ImageView ivmage;
+    private ImageView ivImage;
     private int mPadding;
     private View rtvScan;
     private ImageView ivIconClose;
-    private TextView ivtitle;
+    private TextView tvTitle;
     /**
      * When true, mUrl goes to BitmapUtils.createBitmap at 280dp square instead of
      * ImageLoaderUtils.
@@ -56,19 +56,19 @@ public class ImageItemDialog extends BaseAnimDialog {
     private void initData() {
 
         // Reapplies a margin stored before the image view existed, since setMagin only records it
-        // while ivmage is null.
+        // while ivImage is null.
         setMagin(mPadding);
-        ivtitle.setText(title);
+        tvTitle.setText(title);
         // With no network, a toast is shown and the image is left empty, in URL mode only.
         if (!mIsQrcode && !NetWorkUtils.isNetWorkAvailable(this.getContext())) {
             ToastUtils.showToast(this.getContext().getApplicationContext(), "手机无网络");
             return;
         }
         if (!mIsQrcode) {
-            ImageLoaderUtils.loadImage(getContext().getApplicationContext(), mUrl, ivmage);
+            ImageLoaderUtils.loadImage(getContext().getApplicationContext(), mUrl, ivImage);
         } else {
             Bitmap bitmap = BitmapUtils.createBitmap(mUrl, DensityUtil.dip2px(280.0F, this.getContext().getApplicationContext()), DensityUtil.dip2px(280.0F, this.getContext().getApplicationContext()), null);
-            ivmage.setImageBitmap(bitmap);
+            ivImage.setImageBitmap(bitmap);
         }
     }
 
@@ -115,20 +115,20 @@ public class ImageItemDialog extends BaseAnimDialog {
      */
     public ImageItemDialog setMagin(int padding) {
         this.mPadding = padding;
-        if (ivmage == null) return this;
+        if (ivImage == null) return this;
         // The cast requires the image's parent in the layout to be a FrameLayout.
-        FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) ivmage.getLayoutParams();
+        FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) ivImage.getLayoutParams();
         layoutParams.bottomMargin = padding;
         layoutParams.leftMargin = padding;
         layoutParams.rightMargin = padding;
         layoutParams.topMargin = padding;
-        ivmage.setLayoutParams(layoutParams);
+        ivImage.setLayoutParams(layoutParams);
         return this;
     }
 
     private void initView(View view) {
-        ivtitle = (TextView) view.findViewById(R.id.iv_title);
-        ivmage = (ImageView) view.findViewById(R.id.iv_img);
+        tvTitle = (TextView) view.findViewById(R.id.iv_title);
+        ivImage = (ImageView) view.findViewById(R.id.iv_img);
         ivIconClose = (ImageView) view.findViewById(R.id.iv_icon_close);
         ivIconClose.setOnClickListener(v -> dismiss());
     }

@@ -22,9 +22,9 @@ import com.galvero.lanrotix.commonsdk.utils.DensityUtil;
 
 public class ScanDialog extends BaseAnimDialog {
     private ImageView ivIconClose;
-    private TextView ivtitle;
+    private TextView tvTitle;
     private String title = "截图后微信扫描添加客服";
-    private ImageView ivmage;
+    private ImageView ivImage;
     /**
      * Holds an image URL, or the text encoded into a QR code when mIsQrcode is true.
      */
@@ -53,13 +53,13 @@ public class ScanDialog extends BaseAnimDialog {
         // Applies a margin that setMagin stored before the view existed.
         setMagin(mPadding);
         setCanceledOnTouchOutside(true);
-        ivtitle.setText(title);
+        tvTitle.setText(title);
         if (!mIsQrcode) {
-            ImageLoaderUtils.loadImage(getContext().getApplicationContext(), mUrl, ivmage);
+            ImageLoaderUtils.loadImage(getContext().getApplicationContext(), mUrl, ivImage);
         } else {
             // The QR bitmap is 280 dp square.
             Bitmap bitmap = BitmapUtils.createBitmap(mUrl, DensityUtil.dip2px(280, getContext().getApplicationContext()), DensityUtil.dip2px(280, getContext().getApplicationContext()), null);
-            ivmage.setImageBitmap(bitmap);
+            ivImage.setImageBitmap(bitmap);
         }
     }
 
@@ -91,7 +91,7 @@ public class ScanDialog extends BaseAnimDialog {
     }
 
     /**
-     * Stores the text for ivtitle. It overloads Dialog.setTitle(CharSequence), and a String
+     * Stores the text for tvTitle. It overloads Dialog.setTitle(CharSequence), and a String
      * argument inside this class picks this one, so the window title is untouched.
      */
     private void setTitle(String title) {
@@ -105,25 +105,25 @@ public class ScanDialog extends BaseAnimDialog {
 
     /**
      * Before inflation this only stores the value. Afterwards all four margins change at once.
-     * ivmage's parent must be a FrameLayout for the cast.
+     * ivImage's parent must be a FrameLayout for the cast.
      */
     public ScanDialog setMagin(int margin) {
         this.mPadding = margin;
-        if (ivmage == null) {
+        if (ivImage == null) {
             return this;
         }
-        FrameLayout.LayoutParams linearParams = (FrameLayout.LayoutParams) ivmage.getLayoutParams();
-        linearParams.bottomMargin = margin;
-        linearParams.leftMargin = margin;
-        linearParams.rightMargin = margin;
-        linearParams.topMargin = margin;
-        ivmage.setLayoutParams(linearParams);
+        FrameLayout.LayoutParams layoutParams = (FrameLayout.LayoutParams) ivImage.getLayoutParams();
+        layoutParams.bottomMargin = margin;
+        layoutParams.leftMargin = margin;
+        layoutParams.rightMargin = margin;
+        layoutParams.topMargin = margin;
+        ivImage.setLayoutParams(layoutParams);
         return this;
     }
 
     private void initView(View view) {
-        ivtitle = view.findViewById(R.id.iv_title);
-        ivmage = view.findViewById(R.id.iv_img);
+        tvTitle = view.findViewById(R.id.iv_title);
+        ivImage = view.findViewById(R.id.iv_img);
         ivIconClose = view.findViewById(R.id.iv_close_top);
         ivIconClose.setOnClickListener(v -> dismiss());
         rtvScan = view.findViewById(R.id.tv_scan);

@@ -84,10 +84,10 @@ public class JsApi {
     public void statusBarColor(Object msg) {
         ExecUtils.runOnMain(() -> {
             if (activityStatusOpen()) {
-                Integer map = (Integer) msg;
-                if (map == 1) {
+                Integer lightText = (Integer) msg;
+                if (lightText == 1) {
                     StatusBarUtil.setAndroidNativeLightStatusBar(mActivity, true, Color.WHITE);
-                } else if (map == 0) {
+                } else if (lightText == 0) {
                     StatusBarUtil.setAndroidNativeLightStatusBar(mActivity, true, Color.BLACK);
                 }
             }

@@ -724,10 +724,10 @@ public class LiveHomeEntryPresenter extends BasePresenter<CommonHomeModel, LiveH
         // arg1 must be an Integer, since the cast unboxes it, and arg2 must be a ListBean. Only
         // types 1 and 2 open the dialog.
         int type = (Integer) searchHotGoodsEvent.arg1;
-        ListBean respBaseResponseBean = (ListBean) searchHotGoodsEvent.arg2;
+        ListBean itemBean = (ListBean) searchHotGoodsEvent.arg2;
         if (type == 2 || type == 1)
         {
-            if (respBaseResponseBean != null)
+            if (itemBean != null)
             {
                 // The dialog is built 200 ms after the event instead of at once. Observable.delay
                 // emits on RxJava's computation scheduler unless the composed transformer moves
@@ -741,7 +741,7 @@ public class LiveHomeEntryPresenter extends BasePresenter<CommonHomeModel, LiveH
                             {
                                 SingleItemGoodsDialog dialog = SingleItemGoodsDialog.createDialog(
                                         mRootView.getActivity(),
-                                        respBaseResponseBean,
+                                        itemBean,
                                         type);
                                 dialog.show();
                             }

@@ -266,8 +266,8 @@ public class InviteProfitListAdapter extends SingleDelegateAdapter<InviteProfitB
             View emptyView = LayoutInflater.from(mContext).inflate(R.layout.user_record_empty, parent, false);
             return new BaseViewHolder(emptyView);
         } else {
-            View emptyView = LayoutInflater.from(mContext).inflate(R.layout.user_invite_profit_list_item, parent, false);
-            return new BaseViewHolder(emptyView);
+            View itemView = LayoutInflater.from(mContext).inflate(R.layout.user_invite_profit_list_item, parent, false);
+            return new BaseViewHolder(itemView);
         }
     }
 
