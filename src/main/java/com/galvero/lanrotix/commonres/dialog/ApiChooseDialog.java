@@ -126,7 +126,6 @@ public class ApiChooseDialog extends BaseAnimDialog {
      * Only constructs the dialog, and the caller decides when to show it.
      */
     public static ApiChooseDialog createApiDialog(Context context) {
-        ApiChooseDialog dialog = new ApiChooseDialog(context);
-        return dialog;
+        return new ApiChooseDialog(context);
     }
 }

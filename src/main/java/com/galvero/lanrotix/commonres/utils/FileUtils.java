@@ -434,8 +434,7 @@ public class FileUtils {
         // same name.
         SimpleDateFormat dateFormat = new SimpleDateFormat("yyyy-MM-dd_HH-mm-ss_SS", Locale.getDefault());
         Timestamp timeStamp = new Timestamp(System.currentTimeMillis());
-        String filename = dateFormat.format(timeStamp);
-        return filename;
+        return dateFormat.format(timeStamp);
     }
 
     /**
@@ -1580,8 +1579,7 @@ public class FileUtils {
         // The new name goes in the same parent folder. The result is renameTo's.
         String parentPath = file.getParent();
         File newFile = new File(parentPath, newName);
-        boolean isSuccess = file.renameTo(newFile);
-        return isSuccess;
+        return file.renameTo(newFile);
     }
 
     public static Uri getFileURI(Context context, File file) {

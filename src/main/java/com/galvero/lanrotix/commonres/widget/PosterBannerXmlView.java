@@ -124,7 +124,7 @@ public class PosterBannerXmlView extends PosterBannerViewBase<ShareModel, View> 
         int realPosition = position % getRealCount();
         ShareModel shareModel = mList.get(realPosition);
         final ImageView qCode = itemView.findViewById(R.id.iv_Qcode);
-        GlideArms.with((Context) mPagerAdapter.mContext)
+        GlideArms.with(mPagerAdapter.mContext)
                 .asBitmap()
                 .load(shareModel.appPosterUrl)
                 .into(new CustomTarget<Bitmap>() {

@@ -8,8 +8,7 @@ import com.galvero.lanrotix.commonres.bean.WebConfigBean;
 public class TaskActionButtonManger {
 
     public static CustomFloatActionButton addTaskAction(Activity context, WebConfigBean webResponseData){
-        CustomFloatActionButton customFloatActionButton = new CustomFloatActionButton(context);
-        return customFloatActionButton;
+        return new CustomFloatActionButton(context);
 
     }
 

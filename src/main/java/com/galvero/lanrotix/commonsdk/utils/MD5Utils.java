@@ -130,7 +130,7 @@ public class MD5Utils {
             for (int i = 0; i < bs.length; i++) {
 
                 //转为0~255的无符号值
-                int val = ((int) bs[i]) & 0xff;
+                int val = bs[i] & 0xff;
                 if (val < 16) {
 
                     //不足两位时补0

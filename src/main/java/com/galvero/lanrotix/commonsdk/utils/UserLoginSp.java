@@ -278,7 +278,6 @@ public class UserLoginSp {
 
     public static List<String> getBlockUrls() {
         // A new empty list on each call; adding to it does not affect later calls.
-        List<String> urlList = new ArrayList<>();
-        return urlList;
+        return new ArrayList<>();
     }
 }

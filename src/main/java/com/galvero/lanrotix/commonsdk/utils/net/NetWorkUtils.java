@@ -135,8 +135,7 @@ public class NetWorkUtils {
      * @return
      */
     public static String getNetWorkIpAddress() {
-        String ip = IPUtils.getNetWorkIpAddress();
-        return ip;
+        return IPUtils.getNetWorkIpAddress();
     }
 
 
