@@ -15,6 +15,7 @@ import com.galvero.lanrotix.auto.radius.RadiusTextView;
 import com.galvero.lanrotix.commonres.R;
 import com.galvero.lanrotix.commonres.dialog.base.BaseFragmentDialog;
 import com.galvero.lanrotix.commonres.rx.DisposeInterfaceIml;
+import com.galvero.lanrotix.commonres.share.SharePlatId;
 import com.galvero.lanrotix.commonres.share.ShareUtils;
 import com.galvero.lanrotix.commonres.share.listener.ShareClickListener;
 import com.galvero.lanrotix.commonres.utils.AppClipboardSp;
@@ -488,17 +489,17 @@ public class PddAuthDialog extends BaseFragmentDialog implements View.OnClickLis
                             @Override
                             public void onSharePlatformItemClicked(int platform, int shareContentType) {
                                 switch (platform) {
-                                    case 0:
+                                    case SharePlatId.SHARE_WX:
                                         // Platforms 0 and 1 pass their number straight to
                                         // shareToWechat. Platform 1 also copies the text, and 6
                                         // only copies it. Any other platform does nothing.
                                         WxUtils.shareToWechat(mContext, 0, mItemBean.itemImage, url, ShareText, ShareText);
                                         break;
-                                    case 1:
+                                    case SharePlatId.SHARE_WX_FRIEND:
                                         WxUtils.shareToWechat(mContext, 1, mItemBean.itemImage, url, ShareText, ShareText);
                                         AppClipboardSp.copyText(ShareText, "商品信息复制成功", mContext);
                                         break;
-                                    case 6:
+                                    case SharePlatId.SHARE_LINK:
                                         //复制分享文案和口令
                                         AppClipboardSp.copyText(ShareText, "商品信息复制成功", mContext);
                                         break;

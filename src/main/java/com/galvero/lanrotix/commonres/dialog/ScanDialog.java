@@ -131,7 +131,7 @@ public class ScanDialog extends BaseAnimDialog {
         // The scan screen opens from the permission callback.
         rtvScan.setOnClickListener(v -> {
             dismiss();
-            PermissionsUtils.getInstance().permissionsRequest((FragmentActivity) mContext, 8, () -> RouterUtil.routeToScanActivity((FragmentActivity) mContext));
+            PermissionsUtils.getInstance().permissionsRequest((FragmentActivity) mContext, PermissionsUtils.CAMERA, () -> RouterUtil.routeToScanActivity((FragmentActivity) mContext));
         });
     }
 

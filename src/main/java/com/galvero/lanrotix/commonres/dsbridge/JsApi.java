@@ -5,6 +5,7 @@ import android.webkit.JavascriptInterface;
 
 import androidx.fragment.app.FragmentActivity;
 
+import com.galvero.lanrotix.commonres.share.SharePlatId;
 import com.galvero.lanrotix.commonres.share.ShareUtils;
 import com.galvero.lanrotix.commonres.share.listener.ShareClickListener;
 import com.galvero.lanrotix.commonres.utils.AliBcUtil;
@@ -115,14 +116,14 @@ public class JsApi {
                 @Override
                 public void onSharePlatformItemClicked(int platformId, int shareType) {
                     switch (platformId) {
-                        case 0:
+                        case SharePlatId.SHARE_WX:
                             WxUtils.shareToWechat(mActivity, 0, imageUrl, link, title, shareText);
                             break;
-                        case 1:
+                        case SharePlatId.SHARE_WX_FRIEND:
                             WxUtils.shareToWechat(mActivity, 1, imageUrl, link, title, shareText);
                             AppClipboardSp.copyText(shareText, "商品信息复制成功", mActivity);
                             break;
-                        case 6:
+                        case SharePlatId.SHARE_LINK:
                             AppClipboardSp.copyText(shareText, "商品信息复制成功", mActivity);
                             break;
                     }

@@ -60,27 +60,27 @@ public class NewShareDialog extends BaseBottomAnimDialog implements DefaultAdapt
         SharePlat wxplat = new SharePlat();
         wxplat.platName = "微信";
         wxplat.platIcon = R.drawable.public_wx_icon;
-        wxplat.platId = 0;
+        wxplat.platId = SharePlatId.SHARE_WX;
         mSharePlats.add(wxplat);
         SharePlat wxFrendPlat = new SharePlat();
         wxFrendPlat.platName = "朋友圈";
         wxFrendPlat.platIcon = R.drawable.public_wx_friend;
-        wxFrendPlat.platId = 1;
+        wxFrendPlat.platId = SharePlatId.SHARE_WX_FRIEND;
         mSharePlats.add(wxFrendPlat);
         SharePlat qqPlat = new SharePlat();
         qqPlat.platName = "QQ";
         qqPlat.platIcon = R.drawable.public_qq_icon;
-        qqPlat.platId = 2;
+        qqPlat.platId = SharePlatId.SHARE_QQ;
         mSharePlats.add(qqPlat);
         SharePlat qqZonePlat = new SharePlat();
         qqZonePlat.platName = "QQ空间";
         qqZonePlat.platIcon = R.drawable.public_qq_zone_icon;
-        qqZonePlat.platId = 3;
+        qqZonePlat.platId = SharePlatId.SHARE_QQ_ZONE;
         mSharePlats.add(qqZonePlat);
         SharePlat wbPlat = new SharePlat();
         wbPlat.platName = "微博";
         wbPlat.platIcon = R.drawable.public_weibo_icon;
-        wbPlat.platId = 4;
+        wbPlat.platId = SharePlatId.SHARE_WB;
         mSharePlats.add(wbPlat);
     }
     /**

@@ -104,15 +104,15 @@ public class ShareUtils {
                     @Override
                     public void onSharePlatformItemClicked(int platformId, int index) {
                         switch (platformId) {
-                            case 0://微信好友
+                            case SharePlatId.SHARE_WX://微信好友
                                 WxUtils.shareToWechat(context, 0, itemBean.itemImage, shareUrl[0],ShareText[0], ShareText[0]);
                                 break;
-                            case 1://朋友圈
+                            case SharePlatId.SHARE_WX_FRIEND://朋友圈
                                 WxUtils.shareToWechat(context, 1, itemBean.itemImage, shareUrl[0],ShareText[0], ShareText[0]);
                                 // A Moments share also copies the goods text to the clipboard.
                                 AppClipboardSp.copyText(ShareText[0], "商品信息复制成功", context);
                                 break;
-                            case 6://复制链接
+                            case SharePlatId.SHARE_LINK://复制链接
                                 AppClipboardSp.copyText(ShareText[0], "商品信息复制成功", context);
                                 break;
                         }
@@ -147,17 +147,17 @@ public class ShareUtils {
         sharePlat1.platIcon = R.drawable.public_wx_icon;
         // platId values 0, 1 and 6 must match the switch cases in toShare; a click with any other
         // id does nothing there.
-        sharePlat1.platId = 0;
+        sharePlat1.platId = SharePlatId.SHARE_WX;
         mShareList.add(sharePlat1);
         SharePlat sharePlat2 = new SharePlat();
         sharePlat2.platName = "朋友圈";
         sharePlat2.platIcon = R.drawable.public_wx_friend;
-        sharePlat2.platId = 1;
+        sharePlat2.platId = SharePlatId.SHARE_WX_FRIEND;
         mShareList.add(sharePlat2);
         SharePlat sharePlat3 = new SharePlat();
         sharePlat3.platName = "复制链接";
         sharePlat3.platIcon = R.drawable.public_link;
-        sharePlat3.platId = 6;
+        sharePlat3.platId = SharePlatId.SHARE_LINK;
         mShareList.add(sharePlat3);
         NewShareDialog shareDialog = NewShareDialog.createDialog(context, mShareList);
         // Both callbacks are forwarded only when a listener was given; with null, clicks are

@@ -889,14 +889,14 @@ public class FileUtils {
         if (fileSize == 0) {
             return "0B";
         }
-        if (fileSize < 1024) {
+        if (fileSize < KB_DIVIDE) {
             fileSizeString = df.format((double) fileSize) + "B";
-        } else if (fileSize < 1048576) {
-            fileSizeString = df.format((double) fileSize / 1024) + "KB";
-        } else if (fileSize < 1073741824) {
-            fileSizeString = df.format((double) fileSize / 1048576) + "MB";
+        } else if (fileSize < MB_DIVIDE) {
+            fileSizeString = df.format((double) fileSize / KB_DIVIDE) + "KB";
+        } else if (fileSize < G_DIVIDE) {
+            fileSizeString = df.format((double) fileSize / MB_DIVIDE) + "MB";
         } else {
-            fileSizeString = df.format((double) fileSize / 1073741824) + "GB";
+            fileSizeString = df.format((double) fileSize / G_DIVIDE) + "GB";
         }
         return fileSizeString;
     }
@@ -920,15 +920,15 @@ public class FileUtils {
                 break;
             case SIZE_TYPE_KB:
                 fileSizeLong = Double.valueOf(df
-                        .format((double) fileSize / 1024));
+                        .format((double) fileSize / KB_DIVIDE));
                 break;
             case SIZE_TYPE_MB:
                 fileSizeLong = Double.valueOf(df
-                        .format((double) fileSize / 1048576));
+                        .format((double) fileSize / MB_DIVIDE));
                 break;
             case SIZE_TYPE_GB:
                 fileSizeLong = Double.valueOf(df
-                        .format((double) fileSize / 1073741824));
+                        .format((double) fileSize / G_DIVIDE));
                 break;
             default:
                 break;

@@ -135,7 +135,7 @@ public abstract class PosterBannerViewBase<S, T> extends RelativeLayout implemen
 	protected int getStartItem() {
         // Example: 3 posters gives 500 × 3 / 2 = 750, and 750 % 3 = 0, so page 750 shows poster 0.
         // No posters gives page 0.
-        int roll = 500*getRealCount()/2;//从中间开始，并对齐到第一张图片，保证可以左右循环滑动
+        int roll = BannerPagerAdapter.mLooperCount*getRealCount()/2;//从中间开始，并对齐到第一张图片，保证可以左右循环滑动
         if(getRealCount() == 0){
             return 0;
         }

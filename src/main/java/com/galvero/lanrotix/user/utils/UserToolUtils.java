@@ -1,5 +1,6 @@
 package com.galvero.lanrotix.user.utils;
 
+import com.galvero.lanrotix.commonsdk.constants.SoConstants;
 import com.galvero.lanrotix.user.R;
 import com.galvero.lanrotix.user.mvp.model.entity.SettingItemBean;
 import com.galvero.lanrotix.user.mvp.model.entity.ToolCardBean;
@@ -21,7 +22,7 @@ public class UserToolUtils {
         //钱包
         ToolCardBean walletBean = new ToolCardBean();
         walletBean.cardDes = "我的钱包";
-        walletBean.cardId = 100;
+        walletBean.cardId = SoConstants.USER_TOOL_MYWALLET;
         walletBean.cardImg = R.drawable.user_icon_mywallet;
         mCards.add(walletBean);
 
@@ -29,33 +30,33 @@ public class UserToolUtils {
         ToolCardBean orderBean = new ToolCardBean();
         orderBean.cardDes = "我的订单";
         orderBean.cardImg = R.drawable.user_icon_my_order;
-        orderBean.cardId = 101;
+        orderBean.cardId = SoConstants.USER_TOOL_MYORDER;
         mCards.add(orderBean);
 
         //拼多多待购卡
         ToolCardBean pddBean = new ToolCardBean();
         pddBean.cardDes = "待买";
-        pddBean.cardId = 102;
+        pddBean.cardId = SoConstants.USER_TOOL_PDDBUYING;
         pddBean.cardImg = R.drawable.user_icon_pdd;
         mCards.add(pddBean);
 
         //邀请好友
         ToolCardBean wectChatBean = new ToolCardBean();
         wectChatBean.cardDes = "邀请好友";
-        wectChatBean.cardId = 103;
+        wectChatBean.cardId = SoConstants.USER_TOOL_INVITE_FRIEND;
         wectChatBean.cardImg = R.drawable.user_invite_friend;
         mCards.add(wectChatBean);
         //客服
         ToolCardBean kefuBean = new ToolCardBean();
         kefuBean.cardDes = "客服";
-        kefuBean.cardId = 104;
+        kefuBean.cardId = SoConstants.USER_TOOL_KF;
         kefuBean.cardImg = R.drawable.user_icon_kefu;
         mCards.add(kefuBean);
 
         //退出
         ToolCardBean exitBean = new ToolCardBean();
         exitBean.cardDes = "退出";
-        exitBean.cardId = 105;
+        exitBean.cardId = SoConstants.USER_TOOL_EXIT;
         exitBean.cardImg = R.drawable.user_icon_exit_account;
         mCards.add(exitBean);
 
@@ -69,7 +70,7 @@ public class UserToolUtils {
         //设置
         ToolCardBean setBean = new ToolCardBean();
         setBean.cardDes = "设置";
-        setBean.cardId = 107;
+        setBean.cardId = SoConstants.USER_TOOL_SETTING;
         setBean.cardImg = R.drawable.user_setting;
         mCards.add(setBean);
 

@@ -103,7 +103,7 @@ public class SharePainterHelper {
         } else {
             String filePath = mSharePaintMap.get(shareId);
             if (paintListener != null) {
-                paintListener.onSuccess(-2, filePath);
+                paintListener.onSuccess(SharePainter.CODE_SUCCESS_FROM_CACHE, filePath);
             }
         }
     }
@@ -120,7 +120,7 @@ public class SharePainterHelper {
         } else {
             String filePath = mSharePaintMap.get(shareId);
             if (paintListener != null) {
-                paintListener.onSuccess(-2, filePath);
+                paintListener.onSuccess(SharePainter.CODE_SUCCESS_FROM_CACHE, filePath);
             }
         }
     }
@@ -158,7 +158,7 @@ public class SharePainterHelper {
         } else {
             String filePath = mSharePaintMap.get(shareId);
             if (paintListener != null) {
-                paintListener.onSuccess(-2, filePath);
+                paintListener.onSuccess(SharePainter.CODE_SUCCESS_FROM_CACHE, filePath);
             }
         }
     }
@@ -211,7 +211,7 @@ public class SharePainterHelper {
                     String filePath2 = FileUtils.saveImageToCache(bitmap, shareCode, "");
                     mSharePaintMap.put(shareCode, filePath2);
                     if (null != paintListener) {
-                        paintListener.onSuccess(-1, filePath2);
+                        paintListener.onSuccess(SharePainter.CODE_SUCCESS_FROM_NET, filePath2);
                     }
                 }
             });
@@ -236,7 +236,7 @@ public class SharePainterHelper {
                     String filePath2 = mSharePainter.Base64ToBitmap(qcode, shareCode, null);
                     mSharePaintMap.put(shareCode, filePath2);
                     if (null != paintListener) {
-                        paintListener.onSuccess(-1, filePath2);
+                        paintListener.onSuccess(SharePainter.CODE_SUCCESS_FROM_NET, filePath2);
                     }
                 }
             });
@@ -270,7 +270,7 @@ public class SharePainterHelper {
         } else {
             String filePath = mShareHaibaoPaintMap.get(shareId);
             if (paintListener != null) {
-                paintListener.onSuccess(-2, filePath);
+                paintListener.onSuccess(SharePainter.CODE_SUCCESS_FROM_CACHE, filePath);
             }
         }
     }

@@ -24,6 +24,7 @@ import com.jess.arms.utils.ArmsUtils;
 import com.galvero.lanrotix.commonres.bean.TabEntity;
 import com.galvero.lanrotix.commonres.utils.StatusBarUtil;
 import com.galvero.lanrotix.commonsdk.Bean.AppIndexBean;
+import com.galvero.lanrotix.commonsdk.constants.SoConstants;
 import com.galvero.lanrotix.commonsdk.utils.CommonSp;
 import com.galvero.lanrotix.commonsdk.utils.FragmentUtils;
 import com.galvero.lanrotix.commonsdk.utils.JsonUtils;
@@ -116,7 +117,7 @@ public class MainActivity extends BaseActivity<AppConfigPresenter> implements Ma
                 String homeStyle = JsonUtils.getString(extraJsonString, "homestyle");
                 if (StringUtils.isNotNull(homeStyle)) {
                     Message msg = Message.obtain();
-                    msg.what = 3;
+                    msg.what = SoConstants.OP_CHANGE_HOMESTYLE;
                     msg.obj = Integer.parseInt(homeStyle);
                     ((BaseFragment) mHomeEntryFragment).setData(msg);
                 }

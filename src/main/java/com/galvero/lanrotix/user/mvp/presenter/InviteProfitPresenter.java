@@ -210,7 +210,7 @@ public class InviteProfitPresenter extends BasePresenter<UserCommonModel, Invite
         if (data.isEmpty()) {
             mRootView.refreshSuccess();
             mRootView.disableLoadMore();
-            mDatas.add(new InviteProfitBase(6));
+            mDatas.add(new InviteProfitBase(InviteProfitBase.TYPE_PROFIT_INFO_EMPTY));
             mRootView.showListHeaderCorner(true);
             mRootView.hideFooter();
 

@@ -80,7 +80,7 @@ public class UserInviteFriendPresenter extends BasePresenter<UserCommonModel, Us
      */
     public void getAppPoster() {
         PermissionsUtils.getInstance().permissionsRequest((FragmentActivity) mRootView.getActivity(),
-                1,
+                PermissionsUtils.EXTERNAL,
                 () -> loadAppPosterData());
 
     }

@@ -31,6 +31,7 @@ import com.galvero.lanrotix.commonres.widget.CustomSlideListenRelayoutLayout;
 import com.galvero.lanrotix.commonres.widget.TextBannerView;
 import com.galvero.lanrotix.commonsdk.Bean.AppIndexBean;
 import com.galvero.lanrotix.commonsdk.Bean.ListBean;
+import com.galvero.lanrotix.commonsdk.constants.SoConstants;
 import com.galvero.lanrotix.commonsdk.utils.CacheUtils;
 import com.galvero.lanrotix.commonsdk.utils.CommonSp;
 import com.galvero.lanrotix.commonsdk.utils.DensityUtil;
@@ -196,7 +197,7 @@ public class HomePageEntryFragment extends BaseStatusFragment<LiveHomeEntryPrese
         // Other what values are ignored.
         Message msg = (Message) data;
         //what为3时按新样式重新获取主页配置
-        if (msg.what == 3) {
+        if (msg.what == SoConstants.OP_CHANGE_HOMESTYLE) {
             int pageStyle = (int) msg.obj;
             mPresenter.getMainPageConfig(pageStyle);
         }

@@ -9,6 +9,6 @@ public class WaperSumBean extends InviteProfitBase {
      * Fixed type code 3. Other InviteProfitBase entries use other codes, such as 6.
      */
     public WaperSumBean() {
-        super(3);
+        super(InviteProfitBase.TYPE_PROFIT_INFO_LIST_HEAD);
     }
 }

@@ -7,7 +7,7 @@ public class WithDrawAccountBean extends MyWalletListItem {
      * Type code 1. WithDrawItemEmptyBean uses 2 and WithDrawItemBean uses 3.
      */
     public WithDrawAccountBean() {
-        super(1);
+        super(MyWalletListItem.TYPE_ACCOUNT_INFO_HEADER);
     }
 
 }

@@ -5,6 +5,6 @@ public class WithDrawItemBean extends MyWalletListItem {
 
     public WithDrawItemBean() {
         // Type code 3 marks a row that carries one record in mListBean.
-        super(3);
+        super(MyWalletListItem.TYPE_WITHDRAW_ITEM);
     }
 }

@@ -5,6 +5,6 @@ public class WithDrawItemEmptyBean extends MyWalletListItem {
      * Type code 2 marks the entry that has no record attached.
      */
     public WithDrawItemEmptyBean() {
-        super(2);
+        super(MyWalletListItem.TYPE_EMPTY_RECORD);
     }
 }

@@ -179,12 +179,12 @@ public class InviteProfitActivity extends BaseStatusActivity<InviteProfitPresent
         // Later calls only replace the list header.
         if (mInviteProfitHeaderAdapter.getItemCount() == 0) {
             List<InviteProfitBase> inviteProfitTopList = new ArrayList<>();
-            inviteProfitTopList.add(new InviteProfitBase(1));
+            inviteProfitTopList.add(new InviteProfitBase(InviteProfitBase.TYPE_PROFIT_INFO_HEAD));
             mInviteProfitHeaderAdapter.setNewData(inviteProfitTopList);
         }
         if (mInviteProfitTabAdapter.getItemCount() == 0) {
             List<InviteProfitBase> inviteProfitTabList = new ArrayList<>();
-            inviteProfitTabList.add(new InviteProfitBase(2));
+            inviteProfitTabList.add(new InviteProfitBase(InviteProfitBase.TYPE_PROFIT_INFO_TAB));
             mInviteProfitTabAdapter.setNewData(inviteProfitTabList);
         }
 

@@ -26,7 +26,7 @@ public class CommonFooterAdapter extends SingleDelegateAdapter<CommonFooterItem>
     }
 
     public CommonFooterAdapter(Context context) {
-        super(context, R.layout.public_footer, 0);
+        super(context, R.layout.public_footer, CommonFooterItem.TYPE_WITHDRAW_FOOTER);
     }
 
     public void setOnItemClickListener(OnItemClickListener listener) {

@@ -48,7 +48,7 @@ public class InviteProfitHeaderAdapter extends SingleDelegateAdapter<InviteProfi
     }
 
     public InviteProfitHeaderAdapter(Context context) {
-        super(context, R.layout.user_invite_profit_head, 1);
+        super(context, R.layout.user_invite_profit_head, InviteProfitBase.TYPE_PROFIT_INFO_HEAD);
     }
 
     @Override

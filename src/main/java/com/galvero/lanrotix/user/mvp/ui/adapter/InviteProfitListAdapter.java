@@ -58,7 +58,7 @@ public class InviteProfitListAdapter extends SingleDelegateAdapter<InviteProfitB
     }
 
     public InviteProfitListAdapter(Context context) {
-        super(context, 0, 5);
+        super(context, 0, InviteProfitBase.TYPE_PROFIT_INFO_LIST);
     }
 
     public void setOnItemClickListener(InviteProfitHeaderAdapter.OnItemClickListener listener) {
@@ -69,7 +69,7 @@ public class InviteProfitListAdapter extends SingleDelegateAdapter<InviteProfitB
     protected void onBindViewHolder(BaseViewHolder holder, int position, @NonNull InviteProfitBase item) {
         // Type 6 rows are the empty placeholder and have no data to bind. Every other row must
         // hold an InviteListWrapperBean, or the cast fails.
-        if (getItemViewType(position) != 6) {
+        if (getItemViewType(position) != InviteProfitBase.TYPE_PROFIT_INFO_EMPTY) {
             handlerCollectListGoods(holder, position, (InviteListWrapperBean) item);
         }
 
@@ -262,7 +262,7 @@ public class InviteProfitListAdapter extends SingleDelegateAdapter<InviteProfitB
 
 
         // Type 6 inflates the empty-record layout. Every other type uses the record item layout.
-        if (viewType == 6) {
+        if (viewType == InviteProfitBase.TYPE_PROFIT_INFO_EMPTY) {
             View emptyView = LayoutInflater.from(mContext).inflate(R.layout.user_record_empty, parent, false);
             return new BaseViewHolder(emptyView);
         } else {

@@ -63,7 +63,7 @@ public class InviteProfitListHeaderAdapter extends SingleDelegateAdapter<InviteP
     }
 
     public InviteProfitListHeaderAdapter(Context context) {
-        super(context, R.layout.user_invite_profit_list_head, 3);
+        super(context, R.layout.user_invite_profit_list_head, InviteProfitBase.TYPE_PROFIT_INFO_LIST_HEAD);
     }
 
     @Override

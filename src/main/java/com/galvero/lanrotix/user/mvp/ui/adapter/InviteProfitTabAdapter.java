@@ -28,7 +28,7 @@ public class InviteProfitTabAdapter extends SingleDelegateAdapter<InviteProfitBa
     private OnItemClickListener mOnItemClickListener;
 
     public InviteProfitTabAdapter(Context context, StickyLayoutHelper stickyLayoutHelper) {
-        super(context, R.layout.user_invite_profit_tab, 2);
+        super(context, R.layout.user_invite_profit_tab, InviteProfitBase.TYPE_PROFIT_INFO_TAB);
         mStickyLayoutHelper = stickyLayoutHelper;
     }
 

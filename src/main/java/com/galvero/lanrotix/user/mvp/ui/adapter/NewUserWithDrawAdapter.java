@@ -25,13 +25,13 @@ public class NewUserWithDrawAdapter extends SingleDelegateAdapter<MyWalletListIt
 
     public NewUserWithDrawAdapter(Context context) {
         // Layout id 0 because onCreateViewHolder inflates the layout for each view type itself.
-        super(context, 0, 3);
+        super(context, 0, MyWalletListItem.TYPE_WITHDRAW_ITEM);
     }
 
     @Override
     protected void onBindViewHolder(BaseViewHolder holder, int position, @NonNull MyWalletListItem item) {
         // view type 2 is the empty record placeholder
-        if (getItemViewType(position) == 2) return;
+        if (getItemViewType(position) == MyWalletListItem.TYPE_EMPTY_RECORD) return;
         // Every item that is not a placeholder must be a WithDrawItemBean, or this cast throws.
         handlerCollectListGoods(holder, position, (WithDrawItemBean) item);
     }
@@ -55,7 +55,7 @@ public class NewUserWithDrawAdapter extends SingleDelegateAdapter<MyWalletListIt
 
     @Override
     public BaseViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        if (viewType == 2) return new BaseViewHolder(LayoutInflater.from(mContext).inflate(R.layout.user_record_empty, parent, false));
+        if (viewType == MyWalletListItem.TYPE_EMPTY_RECORD) return new BaseViewHolder(LayoutInflater.from(mContext).inflate(R.layout.user_record_empty, parent, false));
         return new BaseViewHolder(LayoutInflater.from(mContext).inflate(R.layout.user_recycle_list_withdraw, parent, false));
     }
 

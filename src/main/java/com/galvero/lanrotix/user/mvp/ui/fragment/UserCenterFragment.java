@@ -36,6 +36,7 @@ import com.galvero.lanrotix.commonres.utils.ImageLoaderUtils;
 import com.galvero.lanrotix.commonres.utils.PermissionsUtils;
 import com.galvero.lanrotix.commonres.utils.RouterUtil;
 import com.galvero.lanrotix.commonsdk.action.AppLoginEvent;
+import com.galvero.lanrotix.commonsdk.constants.SoConstants;
 import com.galvero.lanrotix.commonsdk.utils.CommonSp;
 import com.galvero.lanrotix.commonsdk.utils.DensityUtil;
 import com.galvero.lanrotix.commonsdk.utils.FormatUtils;
@@ -181,7 +182,7 @@ public class UserCenterFragment extends BaseStatusFragment<UserInfoPresenter>
 			dialog.show();
 		}else if (id == R.id.iv_scan){
 			// The scanner opens only from the permission callback, never directly.
-			PermissionsUtils.getInstance().permissionsRequest(fragment.getActivity(), 8, () -> {
+			PermissionsUtils.getInstance().permissionsRequest(fragment.getActivity(), PermissionsUtils.CAMERA, () -> {
 				RouterUtil.routeToScanActivity(fragment.getActivity());
 			});
 		} else if (id == R.id.rll_order) {
@@ -288,17 +289,17 @@ public class UserCenterFragment extends BaseStatusFragment<UserInfoPresenter>
 		toolAdapter.setOnItemClickListener(new DefaultAdapter.OnRecyclerViewItemClickListener<ToolCardBean>() {
 			@Override
 			public void onItemClick(@NonNull View view, int viewType, @NonNull ToolCardBean data, int position) {
-				if (data.cardId == 100){ //我的钱包
+				if (data.cardId == SoConstants.USER_TOOL_MYWALLET){ //我的钱包
 					MyWalletActivity.goPage(getActivity());
-				}else if (data.cardId == 101){//  我的订单
+				}else if (data.cardId == SoConstants.USER_TOOL_MYORDER){//  我的订单
 					MyOrderActivity.goPage(getActivity());
-				} else if (data.cardId == 102){ //拼多多代找
+				} else if (data.cardId == SoConstants.USER_TOOL_PDDBUYING){ //拼多多代找
 					PddBuyingListActivity.goPage(getActivity());
-				}else if (data.cardId == 103){//我要邀友
+				}else if (data.cardId == SoConstants.USER_TOOL_INVITE_FRIEND){//我要邀友
 					UserInviteFriendActivity.goToPage(getActivity());
-				}else if (data.cardId == 104){//客服
+				}else if (data.cardId == SoConstants.USER_TOOL_KF){//客服
 					ImageItemDialog.createDialog(getActivity(), CommonSp.getKfImg()).show();
-				}else if (data.cardId == 105){//安全退出
+				}else if (data.cardId == SoConstants.USER_TOOL_EXIT){//安全退出
 					// On confirm, the login and user-info stores are cleared before routing to
 					// login.
 					CommonAppAlertDialog dialog = CommonAppAlertDialog.createAlertDialog(getActivity(), "提示", "是否退出当前账号", "取消", "确定", null, confirmDialog -> {
@@ -327,7 +328,7 @@ public class UserCenterFragment extends BaseStatusFragment<UserInfoPresenter>
 					ScanDialog dialog = ScanDialog.createDialog(getActivity(), "面对面扫码下载", mAppUrl, true);
 					dialog.setMagin(DensityUtil.dip2px(30f, getActivity().getApplicationContext()));
 					dialog.show();
-				}else if (data.cardId == 107){//设置
+				}else if (data.cardId == SoConstants.USER_TOOL_SETTING){//设置
 					SettingActivity.goPage(getActivity());
 				}
 			}
