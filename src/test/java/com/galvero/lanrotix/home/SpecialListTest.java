@@ -51,7 +51,12 @@ public class SpecialListTest {
         assertEquals(4, list.getAdapter().getItemCount());
 
         SmartRefreshLayout refresh = screen.findViewById(R.id.smartRefreshLayout);
-        assertTrue(HomeScreens.loadMore(refresh));
+        // The stand-in answers no request while it is held, so the footer shows the page loading.
+        synchronized (server) {
+            assertTrue(HomeScreens.loadMore(refresh));
+            HomeScreens.waitFor(refresh::isLoading);
+            assertEquals(List.of("正在加载..."), HomeScreens.texts(refresh.getRefreshFooter().getView()));
+        }
         HomeScreens.waitFor(() -> list.getAdapter().getItemCount() == 6);
         assertEquals(6, list.getAdapter().getItemCount());
         assertTrue(HomeScreens.loadMore(refresh));
@@ -78,22 +83,5 @@ public class SpecialListTest {
         Intent buy = SearchResultTest.started(screen);
         assertTrue(buy.getDataString().startsWith("pddopen://"));
         assertTrue(buy.getDataString().contains("h5/item.html?itemType=3&itemId=pdd1001"));
-    }
-
-    /** While the next page loads, the list's footer says it is loading. */
-    @Test
-    public void footerSaysLoadingWhileThePageLoads() throws Exception {
-        Activity main = AppDriver.start();
-        RouterUtil.routeToSpecialList(main, "a1");
-        Activity screen = AppDriver.next(main);
-        RecyclerView list = screen.findViewById(R.id.recyclerView);
-        HomeScreens.waitFor(() -> list.getChildCount() > 0);
-        SmartRefreshLayout refresh = screen.findViewById(R.id.smartRefreshLayout);
-        // The stand-in answers no request while it is held, so the page stays loading.
-        synchronized (server) {
-            assertTrue(HomeScreens.loadMore(refresh));
-            HomeScreens.waitFor(refresh::isLoading);
-            assertEquals(List.of("正在加载..."), HomeScreens.texts(refresh.getRefreshFooter().getView()));
-        }
     }
 }

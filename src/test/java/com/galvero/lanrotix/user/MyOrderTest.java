@@ -85,6 +85,7 @@ public class MyOrderTest {
         assertEquals("tb1005", rows(share).get(0).itemId);
     }
 
+    /** A refresh answered without data (an unknown token) keeps the paging; load-more past the last page ends it. */
     @Test
     public void loadMorePastTheLastPageEndsPaging() throws Exception {
         MyOrderActivity a = orders();
@@ -92,6 +93,11 @@ public class MyOrderTest {
         assertTrue(AppDriver.waitFor(() -> rows(self).size() == 4));
         OrderListFragment f = (OrderListFragment) a.getSupportFragmentManager().findFragmentByTag("mBuySeflFragment");
         SmartRefreshLayout refresh = f.getView().findViewById(R.id.smartRefreshLayout);
+        JsonObject me = server.data().getAsJsonArray("users").get(0).getAsJsonObject();
+        me.addProperty("token", "token-other");
+        f.onRefresh(refresh);
+        assertTrue(AppDriver.waitFor(() -> ShadowToast.showedToast("请先登录")));
+        me.addProperty("token", "token-1001");
         f.onLoadMore(refresh);
         // Page 2 is empty: the footer row shows and loading more is switched off.
         assertTrue(AppDriver.waitFor(() -> self.getAdapter().getItemCount() == 5));
@@ -131,23 +137,5 @@ public class MyOrderTest {
         // The row itself searches the goods again: the TB link finds the goods and shows it.
         tapRow(self, 0);
         assertTrue(AppDriver.waitFor(() -> ShadowDialog.getLatestDialog() instanceof SingleItemGoodsDialog));
-    }
-
-    /** A refresh answered without data (an unknown token) keeps the paging: load-more adds no order twice. */
-    @Test
-    public void refreshWithoutDataThenLoadMoreRepeatsNoOrder() throws Exception {
-        MyOrderActivity a = orders();
-        RecyclerView self = list(a, "mBuySeflFragment");
-        assertTrue(AppDriver.waitFor(() -> rows(self).size() == 4));
-        OrderListFragment f = (OrderListFragment) a.getSupportFragmentManager().findFragmentByTag("mBuySeflFragment");
-        SmartRefreshLayout refresh = f.getView().findViewById(R.id.smartRefreshLayout);
-        JsonObject me = server.data().getAsJsonArray("users").get(0).getAsJsonObject();
-        me.addProperty("token", "token-other");
-        f.onRefresh(refresh);
-        assertTrue(AppDriver.waitFor(() -> ShadowToast.showedToast("请先登录")));
-        me.addProperty("token", "token-1001");
-        f.onLoadMore(refresh);
-        assertTrue(AppDriver.waitFor(() -> self.getAdapter().getItemCount() > 4));
-        assertEquals(4, rows(self).size());
     }
 }
