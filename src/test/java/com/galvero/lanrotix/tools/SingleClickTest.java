@@ -90,8 +90,9 @@ public class SingleClickTest {
         Fragment centre = userCentre();
         tap(centre.getView().findViewById(R.id.tv_withdraw_money_des));
         tap(centre.getView().findViewById(R.id.tv_nick));
-        // Logged out, the nick has no download link yet and says so.
-        assertEquals("appUrl is null", ShadowToast.getTextOfLatestToast());
+        // Logged out, the nick has no download link yet and says so. The start's own requests
+        // may toast after it, so the toast is looked for among all shown.
+        assertTrue(ShadowToast.showedToast("appUrl is null"));
     }
 
     /** Woven at build time: 授权管理 in the settings, tapped twice, opens its screen once. */
