@@ -84,6 +84,28 @@ public final class AppDriver {
         return false;
     }
 
+    /** The rows that the adapter tells its list of from now on: inserted less removed, counted anew on a whole change. */
+    public static int[] rowsTold(androidx.recyclerview.widget.RecyclerView.Adapter<?> adapter) {
+        int[] rows = {adapter.getItemCount()};
+        adapter.registerAdapterDataObserver(new androidx.recyclerview.widget.RecyclerView.AdapterDataObserver() {
+            @Override
+            public void onChanged() {
+                rows[0] = adapter.getItemCount();
+            }
+
+            @Override
+            public void onItemRangeInserted(int start, int count) {
+                rows[0] += count;
+            }
+
+            @Override
+            public void onItemRangeRemoved(int start, int count) {
+                rows[0] -= count;
+            }
+        });
+        return rows;
+    }
+
     /** The screen that the activity starts next, created as the system would, or null. */
     @SuppressWarnings("unchecked")
     public static <T extends Activity> T next(Activity from) throws Exception {

@@ -59,8 +59,11 @@ public class SpecialListTest {
         }
         HomeScreens.waitFor(() -> list.getAdapter().getItemCount() == 6);
         assertEquals(6, list.getAdapter().getItemCount());
+        int[] told = AppDriver.rowsTold(list.getAdapter());
         assertTrue(HomeScreens.loadMore(refresh));
         HomeScreens.waitFor(() -> list.getAdapter().getItemCount() == 7);
+        // The footer row comes in as an inserted row.
+        assertEquals(7, told[0]);
         list.scrollToPosition(6);
         HomeScreens.waitFor(() -> HomeScreens.texts(list).contains("没有更多了"));
         assertTrue(HomeScreens.texts(list).containsAll(List.of("电动牙刷成人款", "没有更多了")));

@@ -112,10 +112,12 @@ public class FansTest {
         ((OnLoadMoreListener) direct).onLoadMore(refresh);
         TeamSteps.waitText(list, "新粉0");
         assertNull(TeamSteps.text(list, "没有更多了"));
-        // page 3 is empty: the footer shows and nothing is repeated
+        // page 3 is empty: the footer shows, as an inserted row, and nothing is repeated
         // the pull-up the layout reports to its listener
+        int[] told = AppDriver.rowsTold(list.getAdapter());
         ((OnLoadMoreListener) direct).onLoadMore(refresh);
         TeamSteps.waitText(list, "没有更多了");
         assertEquals(1, TeamSteps.countText(list, "新粉0"));
+        assertEquals(list.getAdapter().getItemCount(), told[0]);
     }
 }

@@ -98,9 +98,11 @@ public class MyOrderTest {
         f.onRefresh(refresh);
         assertTrue(AppDriver.waitFor(() -> ShadowToast.showedToast("请先登录")));
         me.addProperty("token", "token-1001");
+        int[] told = AppDriver.rowsTold(self.getAdapter());
         f.onLoadMore(refresh);
-        // Page 2 is empty: the footer row shows and loading more is switched off.
+        // Page 2 is empty: the footer row shows, as an inserted row, and loading more is switched off.
         assertTrue(AppDriver.waitFor(() -> self.getAdapter().getItemCount() == 5));
+        assertEquals(5, told[0]);
         assertEquals(4, rows(self).size());
         assertFalse(refresh.autoLoadMore());
     }

@@ -101,16 +101,18 @@ public class SearchListAdapter extends DefaultAdapter<ListBean> {
     }
 
     /**
-     * The footer sits at index mInfos.size(), so that position is the one refreshed.
+     * The footer sits at index mInfos.size(), so that position is the one inserted, removed or refreshed.
      */
     public void showFooter() {
+        int count = getItemCount();
         showFooter = true;
-        notifyItemChanged(mInfos.size());
+        if (getItemCount() > count) notifyItemInserted(mInfos.size()); else notifyItemChanged(mInfos.size());
     }
 
     public void hideFooter() {
+        int count = getItemCount();
         showFooter = false;
-        notifyItemChanged(mInfos.size());
+        if (getItemCount() < count) notifyItemRemoved(mInfos.size()); else notifyItemChanged(mInfos.size());
     }
 
     @Override

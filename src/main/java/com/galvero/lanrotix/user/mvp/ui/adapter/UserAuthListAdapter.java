@@ -124,15 +124,17 @@ public class UserAuthListAdapter extends DefaultAdapter<AuthStatusListBean.ListB
     }
 
     public void showFooter() {
+        int count = getItemCount();
         showFooter = true;
         // The footer sits right after the last item, for example at position 5 when there are 5
         // items.
-        notifyItemChanged(mInfos.size());
+        if (getItemCount() > count) notifyItemInserted(mInfos.size()); else notifyItemChanged(mInfos.size());
     }
 
     public void hideFooter() {
+        int count = getItemCount();
         showFooter = false;
-        notifyItemChanged(mInfos.size());
+        if (getItemCount() < count) notifyItemRemoved(mInfos.size()); else notifyItemChanged(mInfos.size());
     }
 
     @Override

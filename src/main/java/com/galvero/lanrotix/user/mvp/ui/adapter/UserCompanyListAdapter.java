@@ -84,9 +84,9 @@ public class UserCompanyListAdapter extends DefaultAdapter<CompanyIncomeResponse
         mTeamHolder.setOnItemClickListener(new BaseHolder.OnViewClickListener(){
             @Override
             public void onViewClick(View v, int position) {
-                // Fires only when a listener exists and the list is not empty.
-                if (mOnItemClickListener != null && mInfos.size() > 0) {
-                    mOnItemClickListener.onItemClick(v, viewType, mInfos.get(position), position);
+                // Fires only for a data row, when a listener exists and the list is not empty.
+                if (mOnItemClickListener != null && mInfos.size() > 0 && viewType == TYPE_NORMAL) {
+                    mOnItemClickListener.onItemClick(v, viewType, mInfos.get(showHeader ? position - 1 : position), position);
                 }
             }
         });
@@ -102,23 +102,27 @@ public class UserCompanyListAdapter extends DefaultAdapter<CompanyIncomeResponse
     }
 
     public void showHeader(){
+        int count = getItemCount();
         showHeader = true;
-        notifyItemChanged(0);
+        if (getItemCount() > count) notifyItemInserted(0); else notifyItemChanged(0);
     }
 
     public void hideHeader(){
+        int count = getItemCount();
         showHeader = false;
-        notifyItemChanged(0);
+        if (getItemCount() < count) notifyItemRemoved(0); else notifyItemChanged(0);
     }
 
     public void showFooter(){
+        int count = getItemCount();
         showFooter = true;
-        notifyItemChanged(getItemCount() - 1);
+        if (getItemCount() > count) notifyItemInserted(count); else notifyItemChanged(count - 1);
     }
 
     public void hideFooter(){
+        int count = getItemCount();
         showFooter = false;
-        notifyItemChanged(getItemCount() - 1);
+        if (getItemCount() < count) notifyItemRemoved(count - 1); else notifyItemChanged(count - 1);
     }
 
     /**

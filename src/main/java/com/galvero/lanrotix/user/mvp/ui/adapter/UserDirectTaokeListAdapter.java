@@ -93,13 +93,15 @@ public class UserDirectTaokeListAdapter extends DefaultAdapter<DirectTaoKeListRe
      * The footer sits right after the data. With 10 items it is at position 10.
      */
     public void showFooter(){
+        int count = getItemCount();
         showFooter = true;
-        notifyItemChanged(mInfos.size());
+        if (getItemCount() > count) notifyItemInserted(mInfos.size()); else notifyItemChanged(mInfos.size());
     }
 
     public void hideFooter(){
+        int count = getItemCount();
         showFooter = false;
-        notifyItemChanged(mInfos.size());
+        if (getItemCount() < count) notifyItemRemoved(mInfos.size()); else notifyItemChanged(mInfos.size());
     }
 
     @Override

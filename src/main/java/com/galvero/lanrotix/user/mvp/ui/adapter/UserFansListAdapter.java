@@ -114,14 +114,16 @@ public class UserFansListAdapter extends DefaultAdapter<UserFansListBean.ListBea
     }
 
     public void showFooter() {
+        int count = getItemCount();
         showFooter = true;
         // The footer is at position mInfos.size(), for example 8 with 8 items.
-        notifyItemChanged(mInfos.size());
+        if (getItemCount() > count) notifyItemInserted(mInfos.size()); else notifyItemChanged(mInfos.size());
     }
 
     public void hideFooter() {
+        int count = getItemCount();
         showFooter = false;
-        notifyItemChanged(mInfos.size());
+        if (getItemCount() < count) notifyItemRemoved(mInfos.size()); else notifyItemChanged(mInfos.size());
     }
 
     @Override

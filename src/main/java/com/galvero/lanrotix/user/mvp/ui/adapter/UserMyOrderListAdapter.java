@@ -115,14 +115,16 @@ public class UserMyOrderListAdapter extends DefaultAdapter<OrderListEntry.ListBe
     }
 
     public void showFooter() {
+        int count = getItemCount();
         showFooter = true;
         // The footer's position is mInfos.size(), for example 10 with 10 orders.
-        notifyItemChanged(mInfos.size());
+        if (getItemCount() > count) notifyItemInserted(mInfos.size()); else notifyItemChanged(mInfos.size());
     }
 
     public void hideFooter() {
+        int count = getItemCount();
         showFooter = false;
-        notifyItemChanged(mInfos.size());
+        if (getItemCount() < count) notifyItemRemoved(mInfos.size()); else notifyItemChanged(mInfos.size());
     }
 
     @Override

@@ -92,13 +92,15 @@ public class UserOrderListAdapter extends DefaultAdapter<CommonOrder.Response.PD
      * The footer index equals mInfos.size(). With 20 orders it is at position 20.
      */
     public void showFooter(){
+        int count = getItemCount();
         showFooter = true;
-        notifyItemChanged(mInfos.size());
+        if (getItemCount() > count) notifyItemInserted(mInfos.size()); else notifyItemChanged(mInfos.size());
     }
 
     public void hideFooter(){
+        int count = getItemCount();
         showFooter = false;
-        notifyItemChanged(mInfos.size());
+        if (getItemCount() < count) notifyItemRemoved(mInfos.size()); else notifyItemChanged(mInfos.size());
     }
 
     @Override

@@ -115,14 +115,16 @@ public class UserPddBuyingListAdapter extends DefaultAdapter<ListBean> {
     }
 
     public void showFooter() {
+        int count = getItemCount();
         showFooter = true;
         // The footer's position equals mInfos.size(), for example 4 with 4 entries.
-        notifyItemChanged(mInfos.size());
+        if (getItemCount() > count) notifyItemInserted(mInfos.size()); else notifyItemChanged(mInfos.size());
     }
 
     public void hideFooter() {
+        int count = getItemCount();
         showFooter = false;
-        notifyItemChanged(mInfos.size());
+        if (getItemCount() < count) notifyItemRemoved(mInfos.size()); else notifyItemChanged(mInfos.size());
     }
 
     @Override

@@ -126,8 +126,8 @@ public class UserWithDrawListAdapter extends DefaultAdapter<WithdrawRecordBean.L
             @Override
             public void onViewClick(View view, int position) {
                 if (mOnItemClickListener != null) {
-                    if (mInfos.size() > 0) {
-                        mOnItemClickListener.onItemClick(view, viewType, mInfos.get(position), position);
+                    if (mInfos.size() > 0 && viewType == TYPE_NORMAL) {
+                        mOnItemClickListener.onItemClick(view, viewType, mInfos.get(showHeader ? position - 1 : position), position);
                     }
                 }
             }
@@ -145,26 +145,30 @@ public class UserWithDrawListAdapter extends DefaultAdapter<WithdrawRecordBean.L
     }
 
     public void showHeader() {
+        int count = getItemCount();
         showHeader = true;
         // The header is always position 0.
-        notifyItemChanged(0);
+        if (getItemCount() > count) notifyItemInserted(0); else notifyItemChanged(0);
     }
 
     public void hideHeader() {
+        int count = getItemCount();
         showHeader = false;
-        notifyItemChanged(0);
+        if (getItemCount() < count) notifyItemRemoved(0); else notifyItemChanged(0);
     }
 
     public void showFooter() {
+        int count = getItemCount();
         showFooter = true;
-        // This is read after the flag changes. With 3 records and a header, showing the footer
-        // makes the count 5 and notifies position 4.
-        notifyItemChanged(getItemCount() - 1);
+        // With 3 records and a header, showing the footer makes the count 5 and inserts
+        // position 4.
+        if (getItemCount() > count) notifyItemInserted(count); else notifyItemChanged(count - 1);
     }
 
     public void hideFooter() {
+        int count = getItemCount();
         showFooter = false;
-        notifyItemChanged(getItemCount() - 1);
+        if (getItemCount() < count) notifyItemRemoved(count - 1); else notifyItemChanged(count - 1);
     }
 
     @Override
@@ -207,7 +211,7 @@ public class UserWithDrawListAdapter extends DefaultAdapter<WithdrawRecordBean.L
 
     /**
      * Only stored here. The header picks it up on its next bind, for example through the
-     * notifyItemChanged(0) in showHeader.
+     * notifyItemChanged(0) in showHeader while the header is shown.
      */
     public void setHeadViewData(UserAccountInfo mHeaderData) {
         this.mHeaderData = mHeaderData;
