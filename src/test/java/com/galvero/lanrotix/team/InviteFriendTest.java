@@ -70,6 +70,10 @@ public class InviteFriendTest {
         android.graphics.Bitmap image = android.graphics.BitmapFactory.decodeFile(file.getPath());
         assertEquals(poster.getWidth(), image.getWidth());
         assertEquals(poster.getHeight(), image.getHeight());
+
+        // The back icon at the top closes the page.
+        friend.findViewById(com.galvero.lanrotix.user.R.id.iv_back).performClick();
+        assertTrue(friend.isFinishing());
     }
 
     /** The text of the QR code that the view shows (drawn on white), or null. */

@@ -63,13 +63,14 @@ public class UserInviteFriendActivity extends BaseStatusActivity<UserInviteFrien
     }
 
     /**
-     * Only the share button does anything here. Sharing starts only when a poster view is
-     * available.
+     * The back icon closes the page. Sharing starts only when a poster view is available.
      */
     @OnClick({R.id.iv_back,R.id.ll_share_haibao})
     public void onclick(View view) {
         if (view.getId() == R.id.ll_share_haibao) {
             if (setSelectedPoster()) mPresenter.sharePic(selectedPoster);
+        } else if (view.getId() == R.id.iv_back) {
+            finish();
         }
 
     }
