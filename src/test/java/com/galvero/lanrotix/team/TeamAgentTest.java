@@ -1,15 +1,20 @@
 package com.galvero.lanrotix.team;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.app.Dialog;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
 import android.view.View;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.galvero.lanrotix.AppDriver;
 import com.galvero.lanrotix.user.R;
 import com.galvero.lanrotix.user.mvp.ui.activity.ChildCompanyActivity;
+import com.scwang.smart.refresh.layout.listener.OnRefreshListener;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -40,6 +45,15 @@ public class TeamAgentTest {
         assertEquals("3", ((TextView) taoke.findViewById(R.id.tv_increase_in_30s)).getText().toString());
         assertEquals("3", ((TextView) taoke.findViewById(R.id.tv_team_number)).getText().toString());
 
+        // A pull-to-refresh binds the rows again, from the image cache now: 大紫 keeps the picture.
+        int loading = corner(team.getDrawable(R.mipmap.public_image_loading));
+        int fallback = corner(team.getDrawable(R.drawable.public_ic_default_user_avatar));
+        assertTrue(TeamSteps.waitFor(() -> corner(avatar(taoke, "大紫")) != loading && corner(avatar(taoke, "大紫")) != fallback));
+        Drawable picture = avatar(taoke, "大紫");
+        ((OnRefreshListener) team.getSupportFragmentManager().findFragmentByTag("mTaokeFragment")).onRefresh(taoke.findViewById(R.id.smartRefreshLayout));
+        assertTrue(TeamSteps.waitFor(() -> avatar(taoke, "大紫") != picture));
+        assertEquals(corner(picture), corner(avatar(taoke, "大紫")));
+
         // A member's data: 阿橙 bought today for 2.30 of commission.
         TeamSteps.tap(root, "阿橙");
         AppDriver.waitFor(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing());
@@ -59,5 +73,17 @@ public class TeamAgentTest {
         // One row a day, newest first: today's order and commission.
         View today = (View) TeamSteps.waitText(company, "¥2.30").getParent();
         assertEquals("订单数：1", ((TextView) today.findViewById(R.id.tv_withdraw_status)).getText().toString());
+    }
+
+    /** The avatar drawn in the row of the member with this nick. */
+    private static Drawable avatar(View list, String nick) {
+        View row = TeamSteps.text(list, nick);
+        while (row.findViewById(R.id.iv_avatar) == null) row = (View) row.getParent();
+        return ((ImageView) row.findViewById(R.id.iv_avatar)).getDrawable();
+    }
+
+    /** The colour at the top left of a picture (the pictures here are solid). */
+    private static int corner(Drawable d) {
+        return ((BitmapDrawable) d).getBitmap().getPixel(0, 0);
     }
 }

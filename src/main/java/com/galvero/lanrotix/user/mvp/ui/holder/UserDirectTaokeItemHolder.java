@@ -51,8 +51,8 @@ public class UserDirectTaokeItemHolder extends BaseHolder<DirectTaoKeListRespons
 
     @Override
     public void setData(DirectTaoKeListResponse.TeamBean data, int position) {
-        ImageLoaderUtils.loadImage(mAppComponent.application(), data.getHeadImgUrl(), mAvatar);
         mAvatar.setImageResource(R.drawable.public_ic_default_user_avatar);
+        ImageLoaderUtils.loadImage(mAppComponent.application(), data.getHeadImgUrl(), mAvatar);
         mName.setText(data.getNick());
         // An empty level counts as 0 and shows the vip badge; any other number shows the louzhu
         // badge. A non-numeric level makes parseInt throw.
