@@ -125,12 +125,12 @@ public class DownLoadFileHelp {
         public void onUpdateProgress(long currentProgress, long totalProgress) {
             SaveFileBean bean = SaveFileBean.obtain(mDownLodeUrl, mSaveFile.getAbsolutePath(),
                     -1, "下载中...", 0, mNewCall);
-            if (mNeedNotifyProgress && mSubscriber != null) {
+            if (mNeedNotifyProgress && (mSubscriber != null || mProgressSubscriber != null)) {
                 int progress = (int) (currentProgress * 100.f / totalProgress);
                 if (progress - mLastProgress >= 2) {
                     mLastProgress = progress;
                     bean.progress = progress;
-                    just(bean);
+                    if (mSubscriber != null) just(bean); else justLoadingDialog(bean);
                 }
             }
         }
@@ -142,9 +142,9 @@ public class DownLoadFileHelp {
 
         @Override
         public void onFailed(String errMsg) {
-            if (mSubscriber != null) {
+            if (mSubscriber != null || mProgressSubscriber != null) {
                 SaveFileBean saveFileBean = SaveFileBean.obtain(mDownLodeUrl, "", 0, "下载失败!", mNewCall);
-                just(saveFileBean);
+                if (mSubscriber != null) just(saveFileBean); else justLoadingDialog(saveFileBean);
             }
         }
     };

@@ -113,7 +113,7 @@ public class NewShareDialog extends BaseBottomAnimDialog implements DefaultAdapt
     }
 
     /**
-     * The given list replaces the defaults unless it is empty.
+     * The given list replaces the defaults unless it is null or empty.
      */
     public static NewShareDialog createDialog(Activity context, List<SharePlat> shareList) {
         NewShareDialog dialog = new NewShareDialog(context);
@@ -149,13 +149,13 @@ public class NewShareDialog extends BaseBottomAnimDialog implements DefaultAdapt
     }
 
     public NewShareDialog setSharePlat(List<SharePlat> plats) {
-        // Defaults are cleared only for a non-empty list, so an empty list keeps the five
+        // Defaults are replaced only by a non-empty list, so a null or empty list keeps the five
         // defaults.
         if (!ListUtils.isEmpty(plats)) {
             //此处要清空掉
             mSharePlats.clear();
+            mSharePlats.addAll(plats);
         }
-        mSharePlats.addAll(plats);
         return this;
     }
 

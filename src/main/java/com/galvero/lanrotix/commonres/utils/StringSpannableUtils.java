@@ -460,9 +460,9 @@ public class StringSpannableUtils {
             return new SpannableString("");
         } else {
             SpannableString sps = new SpannableString(text);
-            // Text shorter than three chars makes setSpan throw.
+            // Text shorter than three chars is offset whole.
             VerticalTextSpan verticalTextSpan = new VerticalTextSpan(DensityUtil.dip2px(context,10),3);
-            sps.setSpan(verticalTextSpan, 0, 3, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
+            sps.setSpan(verticalTextSpan, 0, Math.min(3, sps.length()), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             return sps;
         }
     }

@@ -52,9 +52,9 @@ public class UrlReplace {
             int len = sharePicList.size();
             for (int i = 0; i < len; i++) {
                 Uri fileUri = FileUtils.getFileUri(context,"image/*", new File(sharePicList.get(i)));
-                // 必须授予权限！
-                context.grantUriPermission("com.tencent.mm", fileUri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 if (fileUri != null) {
+                    // 必须授予权限！
+                    context.grantUriPermission("com.tencent.mm", fileUri, Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     photoUris.add(fileUri);
                 }
             }
